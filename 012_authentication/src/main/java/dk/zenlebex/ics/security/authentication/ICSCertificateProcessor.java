@@ -1,0 +1,5 @@
+package dk.zenlebex.ics.security.authentication;
+
+public class ICSCertificateProcessor {
+
+}

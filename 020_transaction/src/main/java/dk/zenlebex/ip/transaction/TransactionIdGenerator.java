@@ -1,0 +1,26 @@
+package dk.zenlebex.ip.transaction;
+
+import java.net.InetAddress;
+import java.util.UUID;
+
+public class TransactionIdGenerator {
+
+    private static String prefix = null;
+
+    public static synchronized String generateId() {
+        try {
+            // Looked up on every call; if lookup fails, the previous prefix is reused.
+            prefix = getPrefix();
+        } catch(Exception e) {
+            e.printStackTrace();
+        }
+        final String uid = UUID.randomUUID().toString();
+        // Yields host name, a hyphen, then a 36-character random UUID.
+        final String unique = prefix.concat("-").concat(uid);
+        return unique;
+    }
+
+    static String getPrefix() throws Exception {
+        return InetAddress.getLocalHost().getHostName();
+    }
+}

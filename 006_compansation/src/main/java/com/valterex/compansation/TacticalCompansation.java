@@ -15,7 +15,7 @@ public class TacticalCompansation {
 		StringBuffer xmlResponse = new StringBuffer("");
 		Calendar now = Calendar.getInstance();
 		now.setTime(new Date());
-		SimpleDateFormat sd = new SimpleDateFormat("yyyy-MM-dd'TO'HH:mm:ss");
+		SimpleDateFormat sd = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 		String strDateDate = sd.format(now.getTime());
 		// The header declares UTF-8 and the error text has non-ASCII letters, so the caller must
 		// encode the string as UTF-8.

@@ -77,7 +77,7 @@ public class HandleBusinessError {
 	 * Method for handling de error message returnes by the webservice. The return string consists of
 	 * three elements: faultstring, errorString, errorText.
 	 * @param faultXmlObj - XML object holding error return from WebService.
-	 * @return the combined error text, cut to at most 999 characters when longer than 1000.
+	 * @return the combined error text, cut to 1000 characters when longer.
 	 */
 	public static String getFejlTekst(XmlObject faultXmlObj){
 		StringBuffer fejlTekst = new StringBuffer();
@@ -104,9 +104,7 @@ public class HandleBusinessError {
 		if(errorText!=null&&!"".equals(errorText)){
 			fejlTekst.append(" ErrorText:"+errorText);
 		}
-		// Only texts longer than 1000 characters are cut, and then to 999, so 1000 characters pass
-		// whole while 1001 come back as 999.
-		return fejlTekst.length()>1000? fejlTekst.toString().substring(0, 999):fejlTekst.toString();
+		return fejlTekst.length()>1000? fejlTekst.toString().substring(0, 1000):fejlTekst.toString();
 	}
 	
 		public static String getNodeValue(Node element) {

@@ -7,6 +7,7 @@ import javax.security.auth.Subject;
 import dk.zenlebex.ip.extendedidentity.ExtendedIdentityHelper;
 import dk.zenlebex.ip.extendedidentity.IdentityInformation;
 import dk.zenlebex.portal.core.UserContextProvider5;
+import dk.zenlebex.portal.core.UserContextProvider6;
 import weblogic.security.principal.WLSGroupImpl;
 import weblogic.security.principal.WLSUserImpl;
 
@@ -52,6 +53,7 @@ public class PortalExample {
 				ExtendedIdentityHelper.setUsingCDCard();
 			}
 			System.out.println("Identity after: " + IdentityInformation.getIdentityInformation());
+			UserContextProvider6.getUser();
 			return null;
 		});
 	}

@@ -7,10 +7,16 @@ import org.apache.xmlbeans.XmlObject;
 
 import com.valterex.compansation.TacticalCompansation;
 
+import dk.zenlebex.csc.tse.common.dap.DAPClient;
+import dk.zenlebex.csc.tse.common.db.TransactionIDRelation;
+import dk.zenlebex.csc.tse.common.properties.ALSBProperties;
+import dk.zenlebex.csc.tse.common.servermanagement.ServerManagement;
 import dk.zenlebex.csc.tse.common.transaktionid.TransaktionID;
 import dk.zenlebex.ip.base64.Base64Util;
 import dk.zenlebex.ip.email.ALSBVerp;
+import dk.zenlebex.ip.emailServiceWithBouncing.DatabaseService;
 import dk.zenlebex.ip.transaction.TransactionIdGenerator;
+import dk.zenlebex.ip.util.env.EnvUtility;
 import dk.zenlebex.ntse.business.errorhandler.HandleBusinessError;
 
 /**
@@ -51,8 +57,84 @@ public class ServiceBusExample {
 			String base64 = a.length > 1 ? Base64Util.encodeBase64(a[0], a[1]) : Base64Util.encodeBase64(a[0]);
 			System.out.println(base64 + " -> " + (a.length > 1 ? Base64Util.decodeBase64(base64, a[1]) : Base64Util.decodeBase64(base64)));
 			break;
+		case "relation": // serviceName skatTransId twsTransId
+			TransactionIDRelation.create(a[0], a[1], a[2]);
+			System.out.println("Written: " + a[0] + " | " + a[1] + " | " + a[2]);
+			System.out.println("Read back: " + TransactionIDRelation.read(a[0], a[1]));
+			break;
+		case "server-names": // serverName domainName, as the host's runtime MBeans carry them
+			RuntimeMBeans.register(a[0], a[1]);
+			System.out.println("Server " + ServerManagement.getServerName() + ", domain " + ServerManagement.getDomainServerName());
+			System.out.println("Portal " + ServerManagement.getPortalServer() + ":" + ServerManagement.getPortalServerPort());
+			System.out.println("Web " + ServerManagement.getWebServer() + ":" + ServerManagement.getWebServerPort());
+			System.out.println("ESB " + ServerManagement.getEsbServer() + ":" + ServerManagement.getEsbServerPort());
+			System.out.println("Integration " + ServerManagement.getIntegrationServer() + ":" + ServerManagement.getIntegrationServerPort());
+			System.out.println("B2B port " + ServerManagement.getB2BServerPort());
+			break;
+		case "dap": // kode|liste|tekst [gun|- [version|- [xsltFile]]]
+			String gun = a.length > 1 && !"-".equals(a[1]) ? a[1] : null;
+			String version = a.length > 2 && !"-".equals(a[2]) ? a[2] : null;
+			XmlObject structure = "kode".equals(a[0]) ? DAPClient.getKodeStruktur(gun, version)
+					: "liste".equals(a[0]) ? DAPClient.getListeStruktur(gun, version) : DAPClient.getTekstStruktur(gun, version);
+			System.out.println(structure);
+			if (a.length > 3) {
+				System.out.println(DAPClient.transform(structure, XmlObject.Factory.parse(new File(a[3]))));
+			}
+			break;
+		case "alsb-property": // key
+			System.out.println(a[0] + "=" + ALSBProperties.getProperty(a[0]));
+			break;
+		case "env": // [key]
+			if (a.length > 0) {
+				System.out.println(a[0] + "=" + EnvUtility.getProperty(a[0]));
+			} else {
+				EnvUtility.main(a);
+			}
+			break;
+		case "email": // subject senderName senderEmail text recipient("email;name")...
+			long emailId = DatabaseService.saveEmail(a[0], Arrays.copyOfRange(a, 4, a.length), a[1], a[2], a[3]);
+			System.out.println("Saved e-mail " + emailId + ", read back: " + DatabaseService.loadEmail(emailId));
+			printEmailLists();
+			break;
+		case "bounce": // subject senderName senderEmail text recipient("email;name") errorCode errorDescription bounceText state
+			long bouncedId = DatabaseService.saveEmail(a[0], new String[] { a[4] }, a[1], a[2], a[3]);
+			String[] recipient = a[4].split(";", 2);
+			long joined = DatabaseService.saveBounce(bouncedId, recipient[1], recipient[0], a[6], a[5], a[7]);
+			long notJoined = DatabaseService.saveBounce(null, recipient[1], recipient[0], a[6], a[5], a[7]);
+			System.out.println("Saved e-mail " + bouncedId + ", its bounce " + joined + " and bounce " + notJoined + " naming no e-mail");
+			DatabaseService.setBounceState(joined, a[8]);
+			System.out.println("Bounce " + joined + " set to " + a[8]);
+			printBounceLists();
+			printEmailLists();
+			DatabaseService.cleanupEmails();
+			DatabaseService.cleanupProcessedBounces();
+			DatabaseService.cleanupNotProcessedBounces();
+			DatabaseService.refresh();
+			System.out.println("After the clean-ups (" + EnvUtility.getProperty(DatabaseService.PROPERTY_NAME_CLEANUP_EMAILS_DAYS) + ", "
+					+ EnvUtility.getProperty(DatabaseService.PROPERTY_NAME_CLEANUP_PROCESSED_BOUNCES_DAYS) + ", "
+					+ EnvUtility.getProperty(DatabaseService.PROPERTY_NAME_CLEANUP_NOT_PROCESSED_BOUNCES_DAYS)
+					+ " days) and a refresh:");
+			printBounceLists();
+			break;
 		default:
-			System.out.println("Jobs: compensation, business-error, transaktionid, generate-id, verp, base64 (see README)");
+			System.out.println("Jobs: compensation, business-error, transaktionid, generate-id, verp, base64, relation, server-names, dap, "
+					+ "alsb-property, env, email, bounce (see README)");
 		}
+	}
+
+	private static void printEmailLists() throws Exception {
+		System.out.println("Not bounced e-mails (" + DatabaseService.getNotBouncedEmailCount(null, null) + "): "
+				+ DatabaseService.loadNotBouncedEmailList(-1, -1, null, null));
+		System.out.println("Bounced e-mails (" + DatabaseService.getBouncedEmailCount(null, null) + "): "
+				+ DatabaseService.loadBouncedEmailList(-1, -1, null, null));
+	}
+
+	private static void printBounceLists() throws Exception {
+		System.out.println("Not processed bounces (" + DatabaseService.getNotProcessedBounceCount(null, null) + "): "
+				+ DatabaseService.loadNotProcessedBounceList(-1, -1, null, null));
+		System.out.println("Not joined bounces (" + DatabaseService.getNotJoinedBounceCount(null, null) + "): "
+				+ DatabaseService.loadNotJoinedBounceList(-1, -1, null, null));
+		System.out.println("Processed bounces (" + DatabaseService.getProcessedBounceCount(null, null) + "): "
+				+ DatabaseService.loadProcessedBounceList(-1, -1, null, null));
 	}
 }

@@ -527,7 +527,7 @@ public class DatabaseService {
         try {
             // Cleanup processed bounces
             Calendar cal = Calendar.getInstance();
-            cal.add(Calendar.DAY_OF_YEAR, -Integer.parseInt(getProperty(PROPERTY_NAME_CLEANUP_EMAILS_DAYS)));
+            cal.add(Calendar.DAY_OF_YEAR, -Integer.parseInt(getProperty(PROPERTY_NAME_CLEANUP_PROCESSED_BOUNCES_DAYS)));
             runQuery(conn,
                      "DELETE FROM bounce " +
                      "WHERE bounce_state_id IN (" + getBounceStateId(BOUNCE_STATE_NOTIFIED) + ", " + getBounceStateId(BOUNCE_STATE_PROCESSED) + ") " +
@@ -558,7 +558,7 @@ public class DatabaseService {
         try {
             // Cleanup not processed bounces
             Calendar cal = Calendar.getInstance();
-            cal.add(Calendar.DAY_OF_YEAR, -Integer.parseInt(getProperty(PROPERTY_NAME_CLEANUP_EMAILS_DAYS)));
+            cal.add(Calendar.DAY_OF_YEAR, -Integer.parseInt(getProperty(PROPERTY_NAME_CLEANUP_NOT_PROCESSED_BOUNCES_DAYS)));
             runQuery(conn,
                      "DELETE FROM bounce " +
                      "WHERE bounce_state_id NOT IN (" + getBounceStateId(BOUNCE_STATE_NOTIFIED) + ", " + getBounceStateId(BOUNCE_STATE_PROCESSED) + ") " +

@@ -1,0 +1,7 @@
+-- The table of TransactionIDRelation (JNDI name tse-related-transid). Oracle dialect.
+CREATE TABLE TRANSACTIONID_RELATIONS (
+  SERVICENAME        VARCHAR2(255),
+  SKAT_TRANSACTIONID VARCHAR2(255),
+  TWS_TRANSACTIONID  VARCHAR2(255),
+  REGISTMP           TIMESTAMP     NOT NULL
+);

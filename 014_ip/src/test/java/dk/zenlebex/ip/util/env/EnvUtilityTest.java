@@ -1,0 +1,29 @@
+package dk.zenlebex.ip.util.env;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.Test;
+
+class EnvUtilityTest {
+
+	@Test
+	void readsKeysOfEnvironmentPropertiesAndMainListsThemAll() throws Exception {
+		assertEquals("jdbc/emailServiceDS", EnvUtility.getProperty("databaseService.dataSource.jndi"));
+		assertNull(EnvUtility.getProperty("no.such.key"));
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			EnvUtility.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(printed.toString().startsWith("environment.properties"));
+		assertTrue(printed.toString().contains("databaseService.cleanup.emails.olderThanDays=30"));
+	}
+}

@@ -29,7 +29,7 @@ public interface AdvisDocument extends XmlObject
      * initialization fails and every member below fails with it.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AdvisDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("advis365bdoctype")
+            XmlBeans.typeSystemForClassLoader(AdvisDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("advis37eddoctype")
     ;
 
 

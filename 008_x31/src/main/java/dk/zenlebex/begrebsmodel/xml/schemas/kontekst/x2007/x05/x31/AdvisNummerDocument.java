@@ -31,7 +31,7 @@ public interface AdvisNummerDocument extends XmlObject
      * pair works on the typed AdvisNummerType value.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AdvisNummerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("advisnummer8d27doctype")
+            XmlBeans.typeSystemForClassLoader(AdvisNummerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("advisnummer48b9doctype")
     ;
 
 

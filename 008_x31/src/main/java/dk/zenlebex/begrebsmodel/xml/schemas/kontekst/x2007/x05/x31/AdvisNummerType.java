@@ -30,7 +30,7 @@ public interface AdvisNummerType extends XmlInteger
      * instances carry a value and not a root element.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AdvisNummerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("advisnummertypeedfdtype")
+            XmlBeans.typeSystemForClassLoader(AdvisNummerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("advisnummertype4e8ftype")
     ;
 
     /**

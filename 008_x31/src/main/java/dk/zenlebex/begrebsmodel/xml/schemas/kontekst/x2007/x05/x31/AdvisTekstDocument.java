@@ -29,7 +29,7 @@ public interface AdvisTekstDocument extends XmlObject
      * work on String, while the x-prefixed pair works on the typed AdvisTekstType value.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AdvisTekstDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("advisteksta928doctype")
+            XmlBeans.typeSystemForClassLoader(AdvisTekstDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("advistekst7c3adoctype")
     ;
 
 

@@ -14,7 +14,7 @@ public interface AdvisTekstType extends org.apache.xmlbeans.XmlString
      * every later use of AdvisTekstType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdvisTekstType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("advisteksttypeef9etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdvisTekstType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("advisteksttype97b0type");
     
     /**
      * A factory class with only static methods for creating instances

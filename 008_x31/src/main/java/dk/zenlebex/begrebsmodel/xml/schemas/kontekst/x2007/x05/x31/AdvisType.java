@@ -16,7 +16,7 @@ public interface AdvisType extends org.apache.xmlbeans.XmlObject
      * BigInteger, so large numbers are kept without overflow.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdvisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("advistype1131type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdvisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("advistypeb7c3type");
     
     /**
      * Gets the "AdvisNummer" element

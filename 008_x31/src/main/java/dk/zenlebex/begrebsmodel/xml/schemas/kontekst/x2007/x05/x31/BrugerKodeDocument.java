@@ -13,7 +13,7 @@ public interface BrugerKodeDocument extends org.apache.xmlbeans.XmlObject
      * initialisation of the interface fails and every later use fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BrugerKodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("brugerkodee132doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BrugerKodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("brugerkode9f44doctype");
     
     /**
      * Gets the "BrugerKode" element

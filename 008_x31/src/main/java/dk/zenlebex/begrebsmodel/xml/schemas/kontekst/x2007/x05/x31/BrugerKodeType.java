@@ -14,7 +14,7 @@ public interface BrugerKodeType extends org.apache.xmlbeans.XmlString
      * element holds values of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BrugerKodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("brugerkodetype12a8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BrugerKodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("brugerkodetype25batype");
     
     /**
      * A factory class with only static methods for creating instances

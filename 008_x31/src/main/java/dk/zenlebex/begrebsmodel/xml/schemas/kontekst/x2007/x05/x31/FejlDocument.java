@@ -14,7 +14,7 @@ public interface FejlDocument extends XmlObject
      * this interface. The name must match the compiled resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FejlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("fejl93e5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FejlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("fejlc077doctype");
     
     /**
      * Gets the "fejl" element

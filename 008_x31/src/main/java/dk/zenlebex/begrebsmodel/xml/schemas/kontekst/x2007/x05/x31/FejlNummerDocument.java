@@ -13,7 +13,7 @@ public interface FejlNummerDocument extends XmlObject
      * one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FejlNummerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("fejlnummer1b31doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FejlNummerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("fejlnummerc1c3doctype");
     
     /**
      * Gets the "fejlNummer" element

@@ -13,7 +13,7 @@ public interface FejlNummerType extends org.apache.xmlbeans.XmlInteger
      * only validate() reports a value outside the restriction.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FejlNummerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("fejlnummertype3527type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FejlNummerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("fejlnummertypef0b9type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface FejlTekstDocument extends XmlObject
      * every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FejlTekstDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("fejltekst31dedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FejlTekstDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("fejltekstb9f0doctype");
     
     /**
      * Gets the "fejlTekst" element

@@ -20,7 +20,7 @@ public interface HovedOplysningerSvarType extends org.apache.xmlbeans.XmlObject
      * system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HovedOplysningerSvarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("hovedoplysningersvartypefdf0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HovedOplysningerSvarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("hovedoplysningersvartype2d02type");
     
     /**
      * Gets the "TransaktionsID" element

@@ -18,7 +18,7 @@ public interface HovedOplysningerType extends org.apache.xmlbeans.XmlObject
      * here; it shows up at runtime, when a Factory cast fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HovedOplysningerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("hovedoplysningertypeb8e4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HovedOplysningerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("hovedoplysningertype4df6type");
     
     /**
      * Gets the "TransaktionsID" element

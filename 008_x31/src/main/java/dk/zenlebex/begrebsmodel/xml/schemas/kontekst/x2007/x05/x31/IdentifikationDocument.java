@@ -15,7 +15,7 @@ public interface IdentifikationDocument extends org.apache.xmlbeans.XmlObject
      * NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentifikationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("identifikationf820doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentifikationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("identifikation8f32doctype");
     
     /**
      * Gets the "Identifikation" element
@@ -164,7 +164,7 @@ public interface IdentifikationDocument extends org.apache.xmlbeans.XmlObject
          * document type from loading.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Identifikation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("identifikation76c2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Identifikation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("identifikationecd4elemtype");
         
         
         /**

@@ -13,7 +13,7 @@ public interface StedKodeDocument extends org.apache.xmlbeans.XmlObject
      * If either lookup fails, every later use of this interface fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StedKodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("stedkode2161doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StedKodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("stedkode2ff3doctype");
     
     /**
      * Gets the "StedKode" element

@@ -14,7 +14,7 @@ public interface StedKodeType extends org.apache.xmlbeans.XmlString
      * be found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StedKodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("stedkodetype6757type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StedKodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("stedkodetype8ae9type");
     
     /**
      * A factory class with static methods for creating instances

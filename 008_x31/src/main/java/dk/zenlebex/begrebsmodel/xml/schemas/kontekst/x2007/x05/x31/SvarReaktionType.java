@@ -14,7 +14,7 @@ public interface SvarReaktionType extends org.apache.xmlbeans.XmlObject
      * with the same class loader rules, as the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SvarReaktionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("svarreaktiontype4777type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SvarReaktionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("svarreaktiontype5b09type");
     
     /**
      * Gets the "Advis" element

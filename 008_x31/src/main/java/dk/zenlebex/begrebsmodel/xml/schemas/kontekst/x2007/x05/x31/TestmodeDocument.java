@@ -14,7 +14,7 @@ public interface TestmodeDocument extends org.apache.xmlbeans.XmlObject
      * resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestmodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("testmode1df1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestmodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("testmode6483doctype");
     
     /**
      * Gets the "Testmode" element
@@ -138,7 +138,7 @@ public interface TestmodeDocument extends org.apache.xmlbeans.XmlObject
          * TestmodeDocument through xgetTestmode, or build one here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Testmode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("testmodecee2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Testmode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("testmode34f4elemtype");
         
         /**
          * A factory class with static methods for creating instances

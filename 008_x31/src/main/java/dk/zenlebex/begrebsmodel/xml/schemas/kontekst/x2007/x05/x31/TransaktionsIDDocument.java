@@ -20,7 +20,7 @@ public interface TransaktionsIDDocument extends XmlObject
      * TransaktionsIDType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransaktionsIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("transaktionsid9e9edoctype");
+        XmlBeans.typeSystemForClassLoader(TransaktionsIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("transaktionsidc6b0doctype");
     
     /**
      * Gets the "TransaktionsID" element

@@ -19,7 +19,7 @@ public interface TransaktionsIDType extends XmlString
      * atomic string type, so an instance holds text only.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransaktionsIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("transaktionsidtypeb214type");
+        XmlBeans.typeSystemForClassLoader(TransaktionsIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("transaktionsidtype2f26type");
     
     /**
      * A factory class with static methods for creating instances

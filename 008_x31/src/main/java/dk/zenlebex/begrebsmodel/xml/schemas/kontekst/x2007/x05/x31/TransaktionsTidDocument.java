@@ -20,7 +20,7 @@ public interface TransaktionsTidDocument extends XmlObject
      * TransaktionsTidType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransaktionsTidDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("transaktionstidbf56doctype");
+        XmlBeans.typeSystemForClassLoader(TransaktionsTidDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("transaktionstidcb68doctype");
     
     /**
      * Gets the "TransaktionsTid" element

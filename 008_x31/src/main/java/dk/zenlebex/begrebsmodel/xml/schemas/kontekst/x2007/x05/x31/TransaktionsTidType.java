@@ -19,7 +19,7 @@ public interface TransaktionsTidType extends XmlDateTime
      * on the schema dateTime, so an instance holds one date-time value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransaktionsTidType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("transaktionstidtypef8actype");
+        XmlBeans.typeSystemForClassLoader(TransaktionsTidType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEF25F27030A1A1052F15A4190C941F6").resolveHandle("transaktionstidtype69betype");
     
     /**
      * A factory class with static methods for creating instances

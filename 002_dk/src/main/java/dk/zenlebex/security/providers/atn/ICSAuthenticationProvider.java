@@ -74,7 +74,7 @@ public final class ICSAuthenticationProvider implements AuthenticationProvider, 
     }
 
     /**
-     * These are the options for username and password login. Only this map carries skatCVRNumbers.
+     * These are the options for username and password login.
      */
     public AppConfigurationEntry getLoginModuleConfiguration() {
         HashMap<String, Object> map = new HashMap<String, Object>();
@@ -88,13 +88,14 @@ public final class ICSAuthenticationProvider implements AuthenticationProvider, 
 
     /**
      * These are the options for identity assertion. It is the same module with IdentityAssertion
-     * set to "true" and no skatCVRNumbers.
+     * set to "true".
      */
     public AppConfigurationEntry getAssertionModuleConfiguration() {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("IdentityAssertion", "true"); // Instruct the LoginModule to do identity assertion
         map.put("serviceUrl", this.serviceUrl); // The URL of the EORI Webservice used during authorization.
         map.put("staticGroups", this.staticGroups);
+        map.put("skatCVRNumbers", this.skatCVRNumbers);
         map.put("validateEoriNumber", new Boolean(this.validateEori));
         return (new AppConfigurationEntry(LoginModule.class.getName(), this.controlFlag, map));
     }

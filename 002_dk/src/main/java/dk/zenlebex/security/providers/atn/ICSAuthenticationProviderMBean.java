@@ -44,9 +44,6 @@ public interface ICSAuthenticationProviderMBean  extends StandardInterface, Desc
     public void setStaticWLSGroups(String value)  throws InvalidAttributeValueException;
        
 
-    /**
-     * This value is passed only to the password login options.
-     */
     public String getSKATCVRNumbers();
        
        

@@ -19,7 +19,7 @@ import weblogic.security.spi.VersionableApplicationProvider;
 
 /**
  * WebLogic authentication provider that reads its settings from the MBean once at initialize and
- * hands them to LoginModule as options.
+ * hands them to DetachedIPSKATSystemLoginModule as options.
  */
 public final class DetachedIPSKATSystemAuthProvider implements AuthenticationProvider, VersionableApplicationProvider {
    private final static NonCatalogLogger logger = new NonCatalogLogger(DetachedIPSKATSystemAuthProvider.class.getName());
@@ -82,7 +82,7 @@ public final class DetachedIPSKATSystemAuthProvider implements AuthenticationPro
       hashMap.put("skatSystemUserCN", this.skatSystemUserCN);
       hashMap.put("skatSystemUserDN", this.skatSystemUserDN);
       hashMap.put("providerPassword", this.providerPassword);
-      return new AppConfigurationEntry(LoginModule.class.getName(), this.controlFlag, hashMap);
+      return new AppConfigurationEntry(DetachedIPSKATSystemLoginModule.class.getName(), this.controlFlag, hashMap);
    }
 
    public AppConfigurationEntry getAssertionModuleConfiguration() {
@@ -91,7 +91,7 @@ public final class DetachedIPSKATSystemAuthProvider implements AuthenticationPro
       hashMap.put("skatSystemUserCN", this.skatSystemUserCN);
       hashMap.put("skatSystemUserDN", this.skatSystemUserDN);
       hashMap.put("providerPassword", this.providerPassword);
-      return new AppConfigurationEntry(LoginModule.class.getName(), this.controlFlag, hashMap);
+      return new AppConfigurationEntry(DetachedIPSKATSystemLoginModule.class.getName(), this.controlFlag, hashMap);
    }
 
    public PrincipalValidator getPrincipalValidator() {

@@ -15,6 +15,7 @@ import dk.zenlebex.csc.tse.common.transaktionid.TransaktionID;
 import dk.zenlebex.ip.base64.Base64Util;
 import dk.zenlebex.ip.email.ALSBVerp;
 import dk.zenlebex.ip.emailServiceWithBouncing.DatabaseService;
+import dk.zenlebex.ip.header.IPHeaderAPIForALSB;
 import dk.zenlebex.ip.transaction.TransactionIdGenerator;
 import dk.zenlebex.ip.util.env.EnvUtility;
 import dk.zenlebex.ntse.business.errorhandler.HandleBusinessError;
@@ -116,9 +117,18 @@ public class ServiceBusExample {
 					+ " days) and a refresh:");
 			printBounceLists();
 			break;
+		case "ip-header": // scenario soapHeaderFile [responseSoapHeaderFile], as the flow names the callout
+			XmlObject requestHeader = XmlObject.Factory.parse(new File(a[1]));
+			System.out.println(IPHeaderAPIForALSB.class.getMethod("create" + a[0] + "RequestHeader", XmlObject.class)
+					.invoke(null, requestHeader));
+			if (a.length > 2) {
+				System.out.println(IPHeaderAPIForALSB.class.getMethod("create" + a[0] + "ResponseHeader", XmlObject.class, XmlObject.class)
+						.invoke(null, requestHeader, XmlObject.Factory.parse(new File(a[2]))));
+			}
+			break;
 		default:
 			System.out.println("Jobs: compensation, business-error, transaktionid, generate-id, verp, base64, relation, server-names, dap, "
-					+ "alsb-property, env, email, bounce (see README)");
+					+ "alsb-property, env, email, bounce, ip-header (see README)");
 		}
 	}
 

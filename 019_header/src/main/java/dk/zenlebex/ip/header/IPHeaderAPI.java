@@ -8,6 +8,7 @@ import dk.zenlebex.ip.xml.schemas.system.x2008.x11.x24.KeyValueType;
 import dk.zenlebex.ip.xml.schemas.system.x2008.x11.x24.RoutingIdType;
 import dk.zenlebex.ip.xml.schemas.system.x2008.x11.x24.RoutingType;
 import dk.zenlebex.ip.xml.schemas.system.x2008.x11.x24.TimestampType;
+import dk.zenlebex.ip.transaction.TransactionIdGenerator;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -305,7 +306,7 @@ public class IPHeaderAPI {
 	 */
 	public static String generateMessageId() {
 		// The prefix tells message ids apart from transaction ids made by the same generator.
-		return "msgId-" + IdGenerator.generateId(); //$NON-NLS-1$
+		return "msgId-" + TransactionIdGenerator.generateId(); //$NON-NLS-1$
 	}
 	
 	/**
@@ -314,7 +315,7 @@ public class IPHeaderAPI {
 	 */
 	public static String generateTransactionId() {
 		// The prefix tells transaction ids apart from message ids made by the same generator.
-		return "txId-" + IdGenerator.generateId(); //$NON-NLS-1$
+		return "txId-" + TransactionIdGenerator.generateId(); //$NON-NLS-1$
 	}
 
 	/**

@@ -3,6 +3,12 @@ package examples;
 import java.io.File;
 import java.util.Arrays;
 
+import dk.zenlebex.begrebsmodel.x2008.x01.x01.AdresseLandKodeType;
+import dk.zenlebex.begrebsmodel.x2008.x01.x01.DatoType;
+import dk.zenlebex.begrebsmodel.x2008.x01.x01.VirksomhedAdresseStrukturType;
+import dk.zenlebex.begrebsmodel.x2008.x01.x01.VirksomhedKontaktOplysningStrukturType;
+import dk.zenlebex.begrebsmodel.x2008.x01.x01.VirksomhedStamOplysningSamlingHentODocument;
+import dk.zenlebex.begrebsmodel.x2008.x01.x01.VirksomhedStamOplysningSamlingHentOType.VirksomhedStamOplysningSamling.VirksomhedStamOplysning;
 import dk.zenlebex.begrebsmodel.xml.schemas.kontekst.x2007.x05.x31.HovedOplysningerDocument;
 import dk.zenlebex.begrebsmodel.xml.schemas.kontekst.x2007.x05.x31.HovedOplysningerSvarDocument;
 import dk.zenlebex.begrebsmodel.xml.schemas.kontekst.x2007.x05.x31.HovedOplysningerType;
@@ -43,8 +49,46 @@ public class XmlTypesExample {
 						: "Advis " + reaktion.getAdvis().getAdvisNummer() + ": " + reaktion.getAdvis().getAdvisTekst());
 			}
 			break;
+		case "virksomhed": // seNummer cvrNummer navn startDato vejNavn husNummer postNummer postDistrikt landKode telefon...
+			virksomhed(a);
+			break;
 		default:
-			System.out.println("Documents: hovedoplysninger, hovedoplysningersvar (see README)");
+			System.out.println("Documents: hovedoplysninger, hovedoplysningersvar, virksomhed (see README)");
+		}
+	}
+
+	/** Builds a VirksomhedStamOplysningSamlingHent_O document with one company, prints it, parses it back and prints what it reads. */
+	private static void virksomhed(String[] a) throws Exception {
+		VirksomhedStamOplysningSamlingHentODocument document = VirksomhedStamOplysningSamlingHentODocument.Factory.newInstance();
+		document.addNewVirksomhedStamOplysningSamlingHentO().addNewKontekst();
+		VirksomhedStamOplysning virksomhed = document.getVirksomhedStamOplysningSamlingHentO().addNewVirksomhedStamOplysningSamling().addNewVirksomhedStamOplysning();
+		virksomhed.setVirksomhedSENummer(Integer.parseInt(a[0]));
+		virksomhed.setVirksomhedCVRNummer(a[1]);
+		virksomhed.xsetVirksomhedStartDato(DatoType.Factory.newValue(a[3]));
+		virksomhed.addNewVirksomhedNavn().setVirksomhedNavnFirmaNavn(a[2]);
+		VirksomhedKontaktOplysningStrukturType kontakt = virksomhed.addNewPrimærAdresse().addNewVirksomhedKontaktOplysningStruktur();
+		VirksomhedAdresseStrukturType adresse = kontakt.addNewVirksomhedAdresseStruktur();
+		adresse.setAdresseVejNavn(a[4]);
+		adresse.setAdresseFraHusNummer(Integer.parseInt(a[5]));
+		adresse.setAdressePostNummer(Integer.parseInt(a[6]));
+		adresse.setAdressePostDistrikt(a[7]);
+		adresse.setLandKode(AdresseLandKodeType.Enum.forString(a[8]));
+		VirksomhedKontaktOplysningStrukturType.TelefonListe telefoner = kontakt.addNewTelefonListe();
+		for (String telefon : Arrays.copyOfRange(a, 9, a.length)) {
+			telefoner.addNewTelefon().setTelefonNummer(telefon);
+		}
+		System.out.println(document);
+
+		VirksomhedStamOplysning read = VirksomhedStamOplysningSamlingHentODocument.Factory.parse(document.toString())
+				.getVirksomhedStamOplysningSamlingHentO().getVirksomhedStamOplysningSamling().getVirksomhedStamOplysningArray(0);
+		VirksomhedKontaktOplysningStrukturType readKontakt = read.getPrimærAdresse().getVirksomhedKontaktOplysningStruktur();
+		VirksomhedAdresseStrukturType readAdresse = readKontakt.getVirksomhedAdresseStruktur();
+		System.out.println("SE " + read.getVirksomhedSENummer() + ", CVR " + read.getVirksomhedCVRNummer() + ", "
+				+ read.getVirksomhedNavn().getVirksomhedNavnFirmaNavn() + ", started " + read.xgetVirksomhedStartDato().getStringValue());
+		System.out.println("Address: " + readAdresse.getAdresseVejNavn() + " " + readAdresse.getAdresseFraHusNummer() + ", "
+				+ readAdresse.getAdressePostNummer() + " " + readAdresse.getAdressePostDistrikt() + ", " + readAdresse.getLandKode());
+		for (VirksomhedKontaktOplysningStrukturType.TelefonListe.Telefon telefon : readKontakt.getTelefonListe().getTelefonList()) {
+			System.out.println("Telefon: " + telefon.getTelefonNummer());
 		}
 	}
 }

@@ -14,7 +14,7 @@ public interface AdresseLandKodeType extends org.apache.xmlbeans.XmlString {
 			.typeSystemForClassLoader(
 					AdresseLandKodeType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC")
-			.resolveHandle("adresselandkodetype92e2type");
+			.resolveHandle("adresselandkodetypeb410type");
 
 	/**
 	 * The result can be cast to AdresseLandKodeType.Enum to get intValue() for a switch over the

@@ -13,7 +13,7 @@ public interface AdresseSideDuf8rTekstDocument extends org.apache.xmlbeans.XmlOb
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(AdresseSideDuf8rTekstDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("adressesided\u00f8rtekstc33cdoctype");
+            "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("adressesided\u00f8rtekst276adoctype");
 
     /**
      * Gets the "AdresseSideDørTekst" element

@@ -13,7 +13,7 @@ public interface AdresseTilHusBogstavDocument extends org.apache.xmlbeans.XmlObj
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(AdresseTilHusBogstavDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("adressetilhusbogstav72bddoctype");
+            "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("adressetilhusbogstav2e6bdoctype");
 
     /**
      * Gets the "AdresseTilHusBogstav" element

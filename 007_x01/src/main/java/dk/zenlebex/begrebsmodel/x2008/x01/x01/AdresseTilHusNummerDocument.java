@@ -12,7 +12,7 @@ public interface AdresseTilHusNummerDocument extends org.apache.xmlbeans.XmlObje
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(AdresseTilHusNummerDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("adressetilhusnummer4b6bdoctype");
+            "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("adressetilhusnummer0019doctype");
 
     /**
      * Gets the "AdresseTilHusNummer" element

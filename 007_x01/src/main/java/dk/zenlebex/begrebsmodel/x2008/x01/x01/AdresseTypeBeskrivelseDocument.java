@@ -20,7 +20,7 @@ public interface AdresseTypeBeskrivelseDocument extends XmlObject
      * initialisation fails and every Factory method fails with it. The handle must match an entry
      * in that type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdresseTypeBeskrivelseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("adressetypebeskrivelse101fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdresseTypeBeskrivelseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("adressetypebeskrivelse4acddoctype");
     
     /**
      * Gets the "AdresseTypeBeskrivelse" element

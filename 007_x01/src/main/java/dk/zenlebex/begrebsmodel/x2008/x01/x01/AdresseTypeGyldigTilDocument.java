@@ -20,7 +20,7 @@ public interface AdresseTypeGyldigTilDocument extends XmlObject
      * initialisation fails and every Factory method fails with it. The handle must match an entry
      * in that type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdresseTypeGyldigTilDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("adressetypegyldigtil6871doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdresseTypeGyldigTilDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("adressetypegyldigtil2a1fdoctype");
     
     /**
      * Gets the "AdresseTypeGyldigTil" element

@@ -20,7 +20,7 @@ public interface BeregnetRegnskabPeriodeStartDatoDocument extends XmlObject
      * any Factory method runs.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BeregnetRegnskabPeriodeStartDatoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("beregnetregnskabperiodestartdato9700doctype");
+        XmlBeans.typeSystemForClassLoader(BeregnetRegnskabPeriodeStartDatoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("beregnetregnskabperiodestartdato792edoctype");
     
     /**
      * Reads the element's date content converted to a Calendar.

@@ -17,7 +17,7 @@ public interface BeskatningParagrafForholdBeskatningParagrafKodeType extends org
      * initialization error on first use, before any Factory method runs.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BeskatningParagrafForholdBeskatningParagrafKodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("beskatningparagrafforholdbeskatningparagrafkodetype3af0type");
+        XmlBeans.typeSystemForClassLoader(BeskatningParagrafForholdBeskatningParagrafKodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("beskatningparagrafforholdbeskatningparagrafkodetypea51etype");
     
     /**
      * Narrows the value to a Java int. The base integer type allows values beyond the int range,

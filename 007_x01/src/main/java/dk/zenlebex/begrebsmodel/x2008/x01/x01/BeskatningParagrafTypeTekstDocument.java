@@ -23,7 +23,7 @@ public interface BeskatningParagrafTypeTekstDocument extends XmlObject
      * the same system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BeskatningParagrafTypeTekstDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("beskatningparagraftypetekste268doctype");
+        XmlBeans.typeSystemForClassLoader(BeskatningParagrafTypeTekstDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("beskatningparagraftypetekstd096doctype");
     
     /**
      * Gets the "BeskatningParagrafTypeTekst" element

@@ -22,7 +22,7 @@ public interface CVRNummerType extends XmlString
      * with the compiled schema makes initialisation of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CVRNummerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("cvrnummertype7eb6type");
+        XmlBeans.typeSystemForClassLoader(CVRNummerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("cvrnummertype95e4type");
     
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface DatoTidType extends XmlDateTime
      * handle is absent for this class loader, initialising the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DatoTidType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("datotidtype445atype");
+        XmlBeans.typeSystemForClassLoader(DatoTidType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("datotidtypee988type");
     
     /**
      * A factory class with static methods for creating instances

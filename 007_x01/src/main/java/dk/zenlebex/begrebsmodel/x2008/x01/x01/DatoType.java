@@ -22,7 +22,7 @@ public interface DatoType extends XmlDate
      * XmlDate, a date without a time part, unlike DatoTidType, which extends XmlDateTime.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DatoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("datotype028dtype");
+        XmlBeans.typeSystemForClassLoader(DatoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("datotype563btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface DriftFormVirksomhedFormTypeDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			DriftFormVirksomhedFormTypeDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle(
-			"driftformvirksomhedformtype2ee6doctype");
+			"driftformvirksomhedformtypeae14doctype");
 
 	/**
 	 * Gets the "DriftFormVirksomhedFormType" element

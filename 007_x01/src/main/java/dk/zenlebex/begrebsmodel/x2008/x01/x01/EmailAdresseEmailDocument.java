@@ -20,7 +20,7 @@ public interface EmailAdresseEmailDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			EmailAdresseEmailDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle(
-			"emailadresseemaileb62doctype");
+			"emailadresseemailcc90doctype");
 
 	/**
 	 * Gets the "EmailAdresseEmail" element

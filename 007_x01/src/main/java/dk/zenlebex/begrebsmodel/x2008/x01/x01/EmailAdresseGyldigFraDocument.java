@@ -21,7 +21,7 @@ public interface EmailAdresseGyldigFraDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			EmailAdresseGyldigFraDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle(
-			"emailadressegyldigfra3833doctype");
+			"emailadressegyldigfra48e1doctype");
 
 	/**
 	 * Gets the "EmailAdresseGyldigFra" element

@@ -17,7 +17,7 @@ public interface IdentifikationNummerType extends XmlInteger {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentifikationNummerType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC")
-            .resolveHandle("identifikationnummertype696ftype");
+            .resolveHandle("identifikationnummertype7c1dtype");
 
     /**
      * Gets the long value

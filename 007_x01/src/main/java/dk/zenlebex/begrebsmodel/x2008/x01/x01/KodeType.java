@@ -12,7 +12,7 @@ public interface KodeType extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KodeType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC")
-            .resolveHandle("kodetype143atype");
+            .resolveHandle("kodetypec968type");
 
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface KompenserTransDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KompenserTransDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC")
-            .resolveHandle("kompensertrans3fe3doctype");
+            .resolveHandle("kompensertransf891doctype");
 
     /**
      * Gets the "KompenserTrans" element

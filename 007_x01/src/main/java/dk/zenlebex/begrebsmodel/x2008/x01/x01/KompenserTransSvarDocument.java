@@ -12,7 +12,7 @@ public interface KompenserTransSvarDocument extends org.apache.xmlbeans.XmlObjec
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KompenserTransSvarDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC")
-            .resolveHandle("kompensertranssvardd57doctype");
+            .resolveHandle("kompensertranssvarbc05doctype");
 
     /**
      * Gets the "KompenserTransSvar" element

@@ -31,7 +31,7 @@ public interface KompenserTransSvarType extends XmlObject
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KompenserTransSvarType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC")
-            .resolveHandle("kompensertranssvartype8221type");
+            .resolveHandle("kompensertranssvartypeebcftype");
 
     /**
      * Reads the Kontekst child of this element.

@@ -30,7 +30,7 @@ public interface KompenserTransType extends XmlObject
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KompenserTransType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC")
-            .resolveHandle("kompensertranstype36adtype");
+            .resolveHandle("kompensertranstype7a5btype");
 
     /**
      * Returns the Kontekst child of this element.

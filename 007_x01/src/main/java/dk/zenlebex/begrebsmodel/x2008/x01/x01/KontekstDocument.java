@@ -29,7 +29,7 @@ public interface KontekstDocument extends XmlObject
      * schema, or every Factory method fails.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KontekstDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("kontekstb53cdoctype");
+            "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("kontekst196adoctype");
 
     /**
      * Returns the Kontekst root element of this document.

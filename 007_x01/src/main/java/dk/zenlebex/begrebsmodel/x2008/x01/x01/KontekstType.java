@@ -31,7 +31,7 @@ public interface KontekstType extends XmlObject
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KontekstType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC")
-            .resolveHandle("konteksttype8b86type");
+            .resolveHandle("konteksttypebab4type");
 
 
     /**

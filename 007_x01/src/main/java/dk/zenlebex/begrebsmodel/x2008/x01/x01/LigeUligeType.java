@@ -15,7 +15,7 @@ public interface LigeUligeType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(LigeUligeType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("ligeuligetype4e98type");
+            XmlBeans.typeSystemForClassLoader(LigeUligeType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("ligeuligetypea4c6type");
     
     /**
      * Returns one of the Enum singletons below, so the result can be compared with LIGE or ULIGE

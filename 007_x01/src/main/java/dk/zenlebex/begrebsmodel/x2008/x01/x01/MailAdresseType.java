@@ -18,7 +18,7 @@ public interface MailAdresseType extends org.apache.xmlbeans.XmlString
         XmlBeans.typeSystemForClassLoader(
                 MailAdresseType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC"
-        ).resolveHandle("mailadressetype7c9btype");
+        ).resolveHandle("mailadressetype1949type");
     
     /**
      * A factory class with static methods for creating instances

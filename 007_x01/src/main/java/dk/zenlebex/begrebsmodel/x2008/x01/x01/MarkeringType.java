@@ -19,7 +19,7 @@ public interface MarkeringType extends XmlBoolean
         XmlBeans.typeSystemForClassLoader(
                 MarkeringType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC"
-        ).resolveHandle("markeringtype28cbtype");
+        ).resolveHandle("markeringtype2d79type");
     
     /**
      * A factory class with static methods for creating instances

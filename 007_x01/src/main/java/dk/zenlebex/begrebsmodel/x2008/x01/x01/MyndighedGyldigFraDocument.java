@@ -23,7 +23,7 @@ public interface MyndighedGyldigFraDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
          XmlBeans.typeSystemForClassLoader(
-             MyndighedGyldigFraDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("myndighedgyldigfra6371doctype");
+             MyndighedGyldigFraDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("myndighedgyldigfraa51fdoctype");
     
     /**
      * Gets the "MyndighedGyldigFra" element

@@ -31,7 +31,7 @@ public interface MyndighedTilhuf8rForholdGyldigTilDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MyndighedTilhuf8rForholdGyldigTilDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC")
-            .resolveHandle("myndighedtilh\u00f8rforholdgyldigtile5f2doctype");
+            .resolveHandle("myndighedtilh\u00f8rforholdgyldigtilff20doctype");
 
     /**
      * Returns the value converted to Calendar. Use xget to keep the schema-typed DatoType instead.

@@ -30,7 +30,7 @@ public interface MyndighedTilhuf8rForholdMaskinelOpsatMarkeringDocument extends 
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MyndighedTilhuf8rForholdMaskinelOpsatMarkeringDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC")
-            .resolveHandle("myndighedtilh\u00f8rforholdmaskinelopsatmarkeringdc9cdoctype");
+            .resolveHandle("myndighedtilh\u00f8rforholdmaskinelopsatmarkering90cadoctype");
 
     /**
      * The primitive boolean return cannot express an absent or empty element. Use xget when that

@@ -30,7 +30,7 @@ public interface MyndighedTypeDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MyndighedTypeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC")
-            .resolveHandle("myndighedtype56dadoctype");
+            .resolveHandle("myndighedtypebc08doctype");
 
     /**
      * Returns the code as plain text.

@@ -13,7 +13,7 @@ public interface SENummerType extends org.apache.xmlbeans.XmlInteger
      * that ship with the interface.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SENummerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("senummertype6abbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SENummerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("senummertypef769type");
     
     /**
      * Returns the content as an int, so only values inside the int range can be read through this

@@ -12,7 +12,7 @@ public interface SideDuf8rTekstType extends org.apache.xmlbeans.XmlString
      * factory method depends on this value.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SideDuf8rTekstType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("sided\u00f8rteksttypecf09type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SideDuf8rTekstType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("sided\u00f8rteksttype84b7type");
     
     /**
      * A factory class with static methods for creating instances

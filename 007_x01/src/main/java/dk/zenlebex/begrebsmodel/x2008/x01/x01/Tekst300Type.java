@@ -12,7 +12,7 @@ public interface Tekst300Type extends org.apache.xmlbeans.XmlString
      * none of the factory methods below could work.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tekst300Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("tekst300typea5edtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tekst300Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("tekst300type499btype");
     
     /**
      * A factory class with static methods for creating instances

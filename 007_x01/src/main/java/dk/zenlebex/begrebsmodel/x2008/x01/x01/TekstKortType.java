@@ -11,7 +11,7 @@ public interface TekstKortType extends org.apache.xmlbeans.XmlString
      * since all factory methods build or parse against this value.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TekstKortType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("tekstkorttype2724type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TekstKortType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("tekstkorttype5752type");
     
     /**
      * A factory class with static methods for creating instances

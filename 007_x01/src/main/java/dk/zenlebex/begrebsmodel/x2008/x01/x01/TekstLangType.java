@@ -11,7 +11,7 @@ public interface TekstLangType extends org.apache.xmlbeans.XmlString {
      * the class path.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TekstLangType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("tekstlangtype9a6ctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TekstLangType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("tekstlangtypee69atype");
 
     /**
      * Holder for static creation and parsing methods. The private constructor below means it is

@@ -11,7 +11,7 @@ public interface TelefonFaxLandeKodeType extends org.apache.xmlbeans.XmlString {
      * that name and this handle must stay matched to the schema resources on the class path.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelefonFaxLandeKodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("telefonfaxlandekodetypef8e0type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelefonFaxLandeKodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("telefonfaxlandekodetypeeb0etype");
 
     /**
      * Static factory only. The private constructor at the end prevents instances.

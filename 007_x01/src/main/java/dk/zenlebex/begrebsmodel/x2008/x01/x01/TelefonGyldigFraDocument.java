@@ -14,7 +14,7 @@ public interface TelefonGyldigFraDocument extends org.apache.xmlbeans.XmlObject 
      * package, and the handle must exist in it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelefonGyldigFraDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("telefongyldigfra1d5ddoctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelefonGyldigFraDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("telefongyldigfra890bdoctype");
 
     /**
      * Gets the "TelefonGyldigFra" element

@@ -12,7 +12,7 @@ public interface TelefonNummerType extends org.apache.xmlbeans.XmlString
      * must name an entry in it. Every factory method below relies on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelefonNummerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("telefonnummertype36b2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelefonNummerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("telefonnummertypeefe0type");
     
     /**
      * A factory class with static methods for creating instances

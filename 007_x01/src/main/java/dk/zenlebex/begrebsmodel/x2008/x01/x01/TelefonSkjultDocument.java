@@ -14,7 +14,7 @@ public interface TelefonSkjultDocument extends org.apache.xmlbeans.XmlObject
      * system, and all factory methods depend on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelefonSkjultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("telefonskjult131fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelefonSkjultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("telefonskjultcdcddoctype");
     
     /**
      * Gets the value of the TelefonSkjult element

@@ -12,7 +12,7 @@ public interface TypeType extends org.apache.xmlbeans.XmlString
      * defined in it. Every Factory method passes this field on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("typetypee70ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("typetype29bdtype");
     
     /**
      * A factory class with static methods for creating instances

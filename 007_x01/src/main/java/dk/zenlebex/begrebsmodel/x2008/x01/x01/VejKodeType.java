@@ -14,7 +14,7 @@ public interface VejKodeType extends org.apache.xmlbeans.XmlInteger
      * factory methods below depend on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VejKodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("vejkodetype3443type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VejKodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("vejkodetypebcf1type");
     
     /**
      * Gets the value as an int

@@ -30,21 +30,21 @@ public interface VirksomhedKontaktOplysningStrukturType extends XmlObject {
      * The type-system name and the handle must stay in step with the schema types shipped with
      * this package. Every Factory method passes this field to the loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VirksomhedKontaktOplysningStrukturType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("virksomhedkontaktoplysningstrukturtypedffatype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VirksomhedKontaktOplysningStrukturType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("virksomhedkontaktoplysningstrukturtypeb528type");
 
     /**
      * Wrapper element for repeated Telefon children. The indexed methods below address those
      * children in document order, starting at 0.
      */
     public interface TelefonListe extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TelefonListe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("telefonlistea8d2elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TelefonListe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("telefonliste5200elemtype");
 
         /**
          * One entry with a single TelefonNummer and optional GyldigFra/GyldigTil dates. The number
          * has no isSet/unset pair; the two dates do.
          */
         public interface Telefon extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Telefon.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("telefon79f9elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Telefon.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("telefon37a7elemtype");
 
             /**
              * Returns the plain string. The xget variant below returns the node typed as
@@ -168,10 +168,10 @@ public interface VirksomhedKontaktOplysningStrukturType extends XmlObject {
      * children.
      */
     public interface EmailAdresseListe extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmailAdresseListe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("emailadresseliste3bdaelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmailAdresseListe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("emailadresseliste2108elemtype");
 
         public interface EmailAdresse extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmailAdresse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("emailadresse070belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmailAdresse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("emailadresseebb9elemtype");
 
             /**
              * The string form skips the MailAdresseType wrapper. Use xgetEmailAdresseEmail or
@@ -263,10 +263,10 @@ public interface VirksomhedKontaktOplysningStrukturType extends XmlObject {
      * Same list rules as TelefonListe. FaxNummer shares TelefonNummerType with TelefonNummer.
      */
     public interface FaxListe extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FaxListe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("faxlisted994elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FaxListe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("faxliste51c2elemtype");
 
         public interface Fax extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("fax6d7delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("faxc92belemtype");
 
             String getFaxNummer();
 

@@ -26,7 +26,7 @@ public interface VirksomhedNavnFirmaNavnDocument extends XmlObject {
      * Resolved through this interface's own class loader from the same type system as the other
      * types in this package. The handle must match an entry in that system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VirksomhedNavnFirmaNavnDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("virksomhednavnfirmanavn011adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VirksomhedNavnFirmaNavnDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("virksomhednavnfirmanavn4648doctype");
 
     /**
      * Plain string value of the element. xgetVirksomhedNavnFirmaNavn returns the node typed as

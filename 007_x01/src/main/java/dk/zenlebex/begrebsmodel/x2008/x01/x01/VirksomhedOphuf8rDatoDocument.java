@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface VirksomhedOphuf8rDatoDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( VirksomhedOphuf8rDatoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC" ).resolveHandle( "virksomhedoph\u00f8rdato2b90doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( VirksomhedOphuf8rDatoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC" ).resolveHandle( "virksomhedoph\u00f8rdato45bedoctype" );
 
     /**
      * Returns null while the element is absent, for example on a document from newInstance()

@@ -18,7 +18,7 @@ public interface VirksomhedRegnskabPeriodeKodeDocument extends XmlObject
      * VirksomhedRegnskabPeriodeKodeType, so if that type system cannot be found, all three fail
      * together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( VirksomhedRegnskabPeriodeKodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC" ).resolveHandle( "virksomhedregnskabperiodekode9f8ddoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( VirksomhedRegnskabPeriodeKodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC" ).resolveHandle( "virksomhedregnskabperiodekode733bdoctype" );
 
     /**
      * Returns 0 when the element is absent, so 0 cannot tell a missing code from a stored 0. Test

@@ -17,7 +17,7 @@ public interface VirksomhedRegnskabPeriodeKodeType extends XmlInteger
      * must name a type in that type system, or the interface fails to initialize and every later
      * use of it fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( VirksomhedRegnskabPeriodeKodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC" ).resolveHandle( "virksomhedregnskabperiodekodetypea777type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( VirksomhedRegnskabPeriodeKodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC" ).resolveHandle( "virksomhedregnskabperiodekodetype7625type" );
 
     /**
      * Reads the same value as intValue(). A stored integer outside the int range throws instead of

@@ -18,7 +18,7 @@ public interface VirksomhedStamOplysningSamlingHentOType extends org.apache.xmlb
      * whether it is present before it is read.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VirksomhedStamOplysningSamlingHentOType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("virksomhedstamoplysningsamlinghentotypecbb3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VirksomhedStamOplysningSamlingHentOType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("virksomhedstamoplysningsamlinghentotype1c61type");
     
     /**
      * Gets the "Kontekst" element
@@ -219,7 +219,7 @@ public interface VirksomhedStamOplysningSamlingHentOType extends org.apache.xmlb
          * system name as the outer interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VirksomhedStamOplysningSamling.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("virksomhedstamoplysningsamlingaa2celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VirksomhedStamOplysningSamling.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("virksomhedstamoplysningsamling165aelemtype");
         
         /**
          * Gets a List of "VirksomhedStamOplysning" elements
@@ -309,7 +309,7 @@ public interface VirksomhedStamOplysningSamlingHentOType extends org.apache.xmlb
              * VirksomhedCVRNummer, by contrast, is read and written as a String.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VirksomhedStamOplysning.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("virksomhedstamoplysning4502elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VirksomhedStamOplysning.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("virksomhedstamoplysning5630elemtype");
             
             /**
              * Gets the "VirksomhedSENummer" element
@@ -603,7 +603,7 @@ public interface VirksomhedStamOplysningSamlingHentOType extends org.apache.xmlb
                  * leave this element out.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Primue6rAdresse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("prim\u00e6radresse4e6belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Primue6rAdresse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("prim\u00e6radresse8319elemtype");
                 
                 /**
                  * Gets the "VirksomhedKontaktOplysningStruktur" element
@@ -661,7 +661,7 @@ public interface VirksomhedStamOplysningSamlingHentOType extends org.apache.xmlb
                  * validates.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Myndighed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("myndighed6015elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Myndighed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("myndighedafc3elemtype");
                 
                 /**
                  * Gets the "MyndighedNummer" element
@@ -772,7 +772,7 @@ public interface VirksomhedStamOplysningSamlingHentOType extends org.apache.xmlb
                  * unsetVirksomhedStatusForholdGyldigTil removes it again after it has been set.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VirksomhedStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("virksomhedstatus1352elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VirksomhedStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("virksomhedstatus7c80elemtype");
                 
                 /**
                  * Gets the "VirksomhedStatusTypeKode" element
@@ -883,7 +883,7 @@ public interface VirksomhedStamOplysningSamlingHentOType extends org.apache.xmlb
                  * parent rather than clearing one date.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BeregnetRegnskabPeriode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("beregnetregnskabperiode04d3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BeregnetRegnskabPeriode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("beregnetregnskabperiodec581elemtype");
                 
                 /**
                  * Gets the "BeregnetRegnskabPeriodeStartDato" element
@@ -964,7 +964,7 @@ public interface VirksomhedStamOplysningSamlingHentOType extends org.apache.xmlb
                  * BeskatningParagrafForholdBeskatningParagrafKodeType.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BeskatningParagraf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("beskatningparagraf9c90elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BeskatningParagraf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("beskatningparagraf36beelemtype");
                 
                 /**
                  * Gets the "BeskatningParagrafTypeKode" element
@@ -1074,7 +1074,7 @@ public interface VirksomhedStamOplysningSamlingHentOType extends org.apache.xmlb
                  * optional and can be removed with unsetDriftFormForholdSlutDato.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DriftForm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("driftform839belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DriftForm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("driftforma049elemtype");
                 
                 /**
                  * Gets the "DriftFormKode" element
@@ -1185,7 +1185,7 @@ public interface VirksomhedStamOplysningSamlingHentOType extends org.apache.xmlb
                  * value accepted for one is therefore not necessarily valid for the other.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VirksomhedNavn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("virksomhednavn25cbelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VirksomhedNavn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("virksomhednavnaa79elemtype");
                 
                 /**
                  * Gets the "VirksomhedNavnFirmaNavn" element

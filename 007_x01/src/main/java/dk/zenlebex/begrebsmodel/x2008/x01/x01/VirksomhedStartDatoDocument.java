@@ -16,7 +16,7 @@ public interface VirksomhedStartDatoDocument extends XmlObject
    * mismatch breaks all of them.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(VirksomhedStartDatoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("virksomhedstartdato7311doctype");
+    XmlBeans.typeSystemForClassLoader(VirksomhedStartDatoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("virksomhedstartdatoe4bfdoctype");
   
   /**
    * Gets the "virksomhedStartDato" element

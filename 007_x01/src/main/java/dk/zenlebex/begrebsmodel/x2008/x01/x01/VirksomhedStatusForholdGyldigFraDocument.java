@@ -17,7 +17,7 @@ public interface VirksomhedStatusForholdGyldigFraDocument extends XmlObject
    * breaks all of them.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(VirksomhedStatusForholdGyldigFraDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("virksomhedstatusforholdgyldigfra1084doctype");
+    XmlBeans.typeSystemForClassLoader(VirksomhedStatusForholdGyldigFraDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("virksomhedstatusforholdgyldigfra90b2doctype");
   
   /**
    * Gets the "virksomhedStatusForholdGyldigFra" element

@@ -17,7 +17,7 @@ public interface VirksomhedStatusForholdGyldigTilDocument extends XmlObject
    * breaks all of them.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(VirksomhedStatusForholdGyldigTilDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("virksomhedstatusforholdgyldigtil1a06doctype");
+    XmlBeans.typeSystemForClassLoader(VirksomhedStatusForholdGyldigTilDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF20E5CFF86005E248D7065C27AF43CC").resolveHandle("virksomhedstatusforholdgyldigtil0934doctype");
   
   /**
    * Gets the "virksomhedStatusForholdGyldigTil" element

@@ -12,9 +12,12 @@ import dk.zenlebex.csc.tse.common.db.TransactionIDRelation;
 import dk.zenlebex.csc.tse.common.properties.ALSBProperties;
 import dk.zenlebex.csc.tse.common.servermanagement.ServerManagement;
 import dk.zenlebex.csc.tse.common.transaktionid.TransaktionID;
+import dk.zenlebex.ip.alsb.helper.ALSBHelper;
 import dk.zenlebex.ip.base64.Base64Util;
 import dk.zenlebex.ip.email.ALSBVerp;
 import dk.zenlebex.ip.emailServiceWithBouncing.DatabaseService;
+import dk.zenlebex.ip.error.handler.IPCodeTranslatorCallout;
+import dk.zenlebex.ip.error.handler.SkatErrorProcessor;
 import dk.zenlebex.ip.header.IPHeaderAPIForALSB;
 import dk.zenlebex.ip.transaction.TransactionIdGenerator;
 import dk.zenlebex.ip.util.env.EnvUtility;
@@ -126,9 +129,24 @@ public class ServiceBusExample {
 						.invoke(null, requestHeader, XmlObject.Factory.parse(new File(a[2]))));
 			}
 			break;
+		case "skat-error": // faultFile (soapHeaderFile | service transactionId)
+			XmlObject serviceFault = XmlObject.Factory.parse(new File(a[0]));
+			System.out.println(a.length > 2 ? SkatErrorProcessor.processError(serviceFault, a[1], a[2])
+					: SkatErrorProcessor.processError(serviceFault, XmlObject.Factory.parse(new File(a[1]))));
+			break;
+		case "ip-code": // serviceName serviceCode
+			System.out.println(IPCodeTranslatorCallout.mapToIPCode(a[0], a[1]));
+			break;
+		case "proxy-error": // proxyServiceName soapHeaderFile soapBodyFile faultFile, as the proxy's flow calls them
+			XmlObject soapHeader = XmlObject.Factory.parse(new File(a[1]));
+			XmlObject soapBody = XmlObject.Factory.parse(new File(a[2]));
+			ALSBHelper.proxyServiceStart(soapHeader, soapBody, a[0]);
+			System.out.println("Fault: " + ALSBHelper.processError(soapHeader, soapBody, XmlObject.Factory.parse(new File(a[3])), a[0]));
+			System.out.println("Header at the end: " + ALSBHelper.proxyServiceEnd(soapHeader, soapBody, a[0]));
+			break;
 		default:
 			System.out.println("Jobs: compensation, business-error, transaktionid, generate-id, verp, base64, relation, server-names, dap, "
-					+ "alsb-property, env, email, bounce, ip-header (see README)");
+					+ "alsb-property, env, email, bounce, ip-header, skat-error, ip-code, proxy-error (see README)");
 		}
 	}
 

@@ -2,17 +2,30 @@ package examples;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.Calendar;
 
+import dk.zenlebex.begrebsmodel.x2009.x01.x15.EORIVirksomhedSamlingHentIDocument;
+import dk.zenlebex.begrebsmodel.x2009.x01.x15.EORIVirksomhedSamlingHentODocument;
+import dk.zenlebex.begrebsmodel.x2009.x01.x15.EORIVirksomhedSamlingHentOType.EORIVirksomhedSamling.EORIVirksomhed;
+import dk.zenlebex.begrebsmodel.x2009.x01.x15.EORIVirksomhedValiderIDocument;
+import dk.zenlebex.begrebsmodel.x2009.x01.x15.EORIVirksomhedValiderIType;
+import dk.zenlebex.begrebsmodel.x2009.x01.x15.EORIVirksomhedValiderODocument;
+import dk.zenlebex.begrebsmodel.x2009.x01.x15.EORIVirksomhedValiderOType.EORIVirksomhedValiderSvarListe.EORIVirksomhedValiderSvar;
+import dk.zenlebex.begrebsmodel.x2009.x01.x15.KontekstType;
 import dk.zenlebex.begrebsmodel.xml.schemas.kontekst.x2007.x05.x31.HovedOplysningerDocument;
 import dk.zenlebex.begrebsmodel.xml.schemas.kontekst.x2007.x05.x31.HovedOplysningerSvarDocument;
 import dk.zenlebex.begrebsmodel.xml.schemas.kontekst.x2007.x05.x31.HovedOplysningerType;
 import dk.zenlebex.begrebsmodel.xml.schemas.kontekst.x2007.x05.x31.SvarReaktionType;
 import dk.zenlebex.begrebsmodel.xml.schemas.kontekst.x2007.x05.x31.TransaktionsTidType;
+import dk.zenlebex.ics.security.EORIVirksomhedSamlingHentService_Impl;
+import dk.zenlebex.ics.security.EORIVirksomhedValiderService_Impl;
 
 /**
  * Does what a user of the XML types library does: builds a document through the types' own
  * Factory from the command line's values, or parses one from a file, and prints it. The first
- * argument names the document.
+ * argument names the document. eori-valider and eori-samling-hent call a web service through its
+ * client (001, 003) with a request built as 005's validators build it, from the service's WSDL URL
+ * and numbers, and print the answer.
  */
 public class XmlTypesExample {
 
@@ -43,8 +56,65 @@ public class XmlTypesExample {
 						: "Advis " + reaktion.getAdvis().getAdvisNummer() + ": " + reaktion.getAdvis().getAdvisTekst());
 			}
 			break;
+		case "eori-valider": // wsdlURL seNummer...
+			EORIVirksomhedValiderIDocument valider = EORIVirksomhedValiderIDocument.Factory.newInstance();
+			EORIVirksomhedValiderIDocument.EORIVirksomhedValiderI validerI = valider.addNewEORIVirksomhedValiderI();
+			EORIVirksomhedValiderIType.SECVRNummer numre = EORIVirksomhedValiderIType.SECVRNummer.Factory.newInstance();
+			for (String nummer : Arrays.copyOfRange(a, 1, a.length)) {
+				numre.addNewVirksomhedSENummer().setStringValue(nummer);
+			}
+			validerI.setSECVRNummer(numre);
+			validerI.setKontekst(kontekst());
+			EORIVirksomhedValiderODocument validerO = new EORIVirksomhedValiderService_Impl(a[0]).getEORIVirksomhedValiderServicePortType()
+					.getEORIVirksomhedValider(valider);
+			System.out.println(validerO);
+			printReactions(validerO.getEORIVirksomhedValiderO().getKontekst());
+			if (validerO.getEORIVirksomhedValiderO().isSetEORIVirksomhedValiderSvarListe()) {
+				for (EORIVirksomhedValiderSvar valid : validerO.getEORIVirksomhedValiderO().getEORIVirksomhedValiderSvarListe().getEORIVirksomhedValiderSvarList()) {
+					System.out.println("SE " + valid.getVirksomhedSENummer() + ": EORI " + valid.getØkonomiskOperatørEORINummer() + ", EORIErValid " + valid.getEORIErValid());
+				}
+			}
+			break;
+		case "eori-samling-hent": // wsdlURL eoriNummer...
+			EORIVirksomhedSamlingHentIDocument hent = EORIVirksomhedSamlingHentIDocument.Factory.newInstance();
+			EORIVirksomhedSamlingHentIDocument.EORIVirksomhedSamlingHentI hentI = hent.addNewEORIVirksomhedSamlingHentI();
+			hentI.addNewEORINummerSamling().setØkonomiskOperatørEORINummerArray(Arrays.copyOfRange(a, 1, a.length));
+			hentI.setKontekst(kontekst());
+			EORIVirksomhedSamlingHentODocument hentO = new EORIVirksomhedSamlingHentService_Impl(a[0]).getEORIVirksomhedSamlingHentServicePortType()
+					.getEORIVirksomhedSamlingHent(hent);
+			System.out.println(hentO);
+			printReactions(hentO.getEORIVirksomhedSamlingHentO().getKontekst());
+			if (hentO.getEORIVirksomhedSamlingHentO().isSetEORIVirksomhedSamling()) {
+				for (EORIVirksomhed virksomhed : hentO.getEORIVirksomhedSamlingHentO().getEORIVirksomhedSamling().getEORIVirksomhedList()) {
+					System.out.println("EORI " + virksomhed.getØkonomiskOperatørEORINummer() + ": " + virksomhed.getEUOperatørNavn() + ", "
+							+ virksomhed.getEORIAdresseStruktur().getEORIGadeNavnNummer().getAlternativAdresseAdresseLinie3());
+				}
+			}
+			break;
 		default:
-			System.out.println("Documents: hovedoplysninger, hovedoplysningersvar (see README)");
+			System.out.println("Documents: hovedoplysninger, hovedoplysningersvar, eori-valider, eori-samling-hent (see README)");
+		}
+	}
+
+	/** A request's Kontekst as 005's validators make it: a HovedOplysninger document parsed as KontekstType. */
+	private static KontekstType kontekst() throws Exception {
+		HovedOplysningerDocument document = HovedOplysningerDocument.Factory.newInstance();
+		HovedOplysningerType hovedOplysninger = document.addNewHovedOplysninger();
+		hovedOplysninger.setTransaktionsID("XmlTypesExample-" + System.currentTimeMillis());
+		hovedOplysninger.setTestmode(false);
+		hovedOplysninger.setTransaktionsTid(Calendar.getInstance());
+		hovedOplysninger.setBrugerKode("ICSAuthenticationProvider");
+		hovedOplysninger.setRolleKode("SecurityProvider");
+		hovedOplysninger.setStedKode("SecurityProvider");
+		return KontekstType.Factory.parse(document.toString());
+	}
+
+	/** The Fejl of a reply's Kontekst, read as 005's validators read it. */
+	private static void printReactions(KontekstType kontekst) throws Exception {
+		for (SvarReaktionType reaktion : HovedOplysningerSvarDocument.Factory.parse(kontekst + "").getHovedOplysningerSvar().getSvarReaktionList()) {
+			if (reaktion.isSetFejl()) {
+				System.out.println("Fejl " + reaktion.getFejl().getFejlNummer() + ": " + reaktion.getFejl().getFejlTekst());
+			}
 		}
 	}
 }

@@ -16,7 +16,7 @@ public interface VirksomhedOphuf8rDatoDocument extends XmlObject
      * used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VirksomhedOphuf8rDatoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB2C53EC789FFA50B61C4D28DF929ADE3").resolveHandle("virksomhedoph\u00F8rdato5cacdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VirksomhedOphuf8rDatoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB2C53EC789FFA50B61C4D28DF929ADE3").resolveHandle("virksomhedoph\u00F8rdato76dadoctype");
     
     /**
      * Gets the "virksomhedOphørDato" element

@@ -16,7 +16,7 @@ public interface VirksomhedSENummerDocument extends XmlObject
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VirksomhedSENummerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB2C53EC789FFA50B61C4D28DF929ADE3").resolveHandle("virksomhedsenummerffefdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VirksomhedSENummerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB2C53EC789FFA50B61C4D28DF929ADE3").resolveHandle("virksomhedsenummerc09ddoctype");
     
     /**
      * Gets the "virksomhedSENummer" element

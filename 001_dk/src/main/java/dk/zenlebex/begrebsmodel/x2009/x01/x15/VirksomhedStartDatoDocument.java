@@ -16,7 +16,7 @@ public interface VirksomhedStartDatoDocument extends XmlObject
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VirksomhedStartDatoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB2C53EC789FFA50B61C4D28DF929ADE3").resolveHandle("virksomhedstartdatoa42ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VirksomhedStartDatoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB2C53EC789FFA50B61C4D28DF929ADE3").resolveHandle("virksomhedstartdato15dbdoctype");
     
     /**
      * Gets the "virksomhedStartDato" element

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface Autoriseretud8konomiskOperatuf8rGyldigTilDocument extends XmlObject
 {
     /** Schema type of this document, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Autoriseretud8konomiskOperatuf8rGyldigTilDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s467B28472F26322936539FE5F27E3EC6").resolveHandle("autoriseret\u00f8konomiskoperat\u00f8rgyldigtil6801doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Autoriseretud8konomiskOperatuf8rGyldigTilDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s467B28472F26322936539FE5F27E3EC6").resolveHandle("autoriseret\u00f8konomiskoperat\u00f8rgyldigtilcfafdoctype");
 
     /**
      * Factory for instances of this document type.

@@ -14,7 +14,7 @@ public interface EORIKontaktOplysningStrukturDocument extends XmlObject
      * The static type of this XML document.
      */
     static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EORIKontaktOplysningStrukturDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s467B28472F26322936539FE5F27E3EC6").resolveHandle("eorikontaktoplysningstrukturf0cbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EORIKontaktOplysningStrukturDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s467B28472F26322936539FE5F27E3EC6").resolveHandle("eorikontaktoplysningstrukture379doctype");
     
     /**
      * Gets the "EORIKontaktOplysningStruktur" element

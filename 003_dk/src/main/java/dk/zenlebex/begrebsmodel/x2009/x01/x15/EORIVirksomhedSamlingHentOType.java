@@ -16,7 +16,7 @@ public interface EORIVirksomhedSamlingHentOType extends org.apache.xmlbeans.XmlO
      * string by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EORIVirksomhedSamlingHentOType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s467B28472F26322936539FE5F27E3EC6").resolveHandle("eorivirksomhedsamlinghentotype1724type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EORIVirksomhedSamlingHentOType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s467B28472F26322936539FE5F27E3EC6").resolveHandle("eorivirksomhedsamlinghentotypec679type");
     
     /**
      * Gets the "Kontekst" element
@@ -75,7 +75,7 @@ public interface EORIVirksomhedSamlingHentOType extends org.apache.xmlbeans.XmlO
          * existed leaves exactly 2.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EORIVirksomhedSamling.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s467B28472F26322936539FE5F27E3EC6").resolveHandle("eorivirksomhedsamling10a2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EORIVirksomhedSamling.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s467B28472F26322936539FE5F27E3EC6").resolveHandle("eorivirksomhedsamling743belemtype");
         
         /**
          * Gets a List of "EORIVirksomhed" elements
@@ -141,7 +141,7 @@ public interface EORIVirksomhedSamlingHentOType extends org.apache.xmlbeans.XmlO
              * NavnType, Tekst35Type or DatoType).
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EORIVirksomhed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s467B28472F26322936539FE5F27E3EC6").resolveHandle("eorivirksomhedf1c1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EORIVirksomhed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s467B28472F26322936539FE5F27E3EC6").resolveHandle("eorivirksomhed0abcelemtype");
             
             /**
              * Gets the "ØkonomiskOperatørEORINummer" element
@@ -363,7 +363,7 @@ public interface EORIVirksomhedSamlingHentOType extends org.apache.xmlbeans.XmlO
                  * file.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ud8konomiskOperatuf8rTredjeLandNummerStrukturListe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s467B28472F26322936539FE5F27E3EC6").resolveHandle("økonomiskoperatørtredjelandnummerstrukturliste412belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ud8konomiskOperatuf8rTredjeLandNummerStrukturListe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s467B28472F26322936539FE5F27E3EC6").resolveHandle("økonomiskoperatørtredjelandnummerstrukturliste8b12elemtype");
                 
                 /**
                  * Gets a List of "ØkonomiskOperatørTredjeLandNummerStruktur" elements
@@ -451,7 +451,7 @@ public interface EORIVirksomhedSamlingHentOType extends org.apache.xmlbeans.XmlO
                  * replaces all existing numbers with the given ones.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EUMomsNummerSamling.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s467B28472F26322936539FE5F27E3EC6").resolveHandle("eumomsnummersamling7accelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EUMomsNummerSamling.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s467B28472F26322936539FE5F27E3EC6").resolveHandle("eumomsnummersamlinge1d1elemtype");
                 
                 /**
                  * Gets a List of "EUOperatørVATNummer" elements
@@ -569,7 +569,7 @@ public interface EORIVirksomhedSamlingHentOType extends org.apache.xmlbeans.XmlO
                  * for get, set and remove, and inserting shifts later entries up by one.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EORIKontaktOplysningSamling.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s467B28472F26322936539FE5F27E3EC6").resolveHandle("eorikontaktoplysningsamlinge37aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EORIKontaktOplysningSamling.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s467B28472F26322936539FE5F27E3EC6").resolveHandle("eorikontaktoplysningsamling9263elemtype");
                 
                 /**
                  * Gets a List of "EORIKontaktOplysningStruktur" elements
@@ -652,7 +652,7 @@ public interface EORIVirksomhedSamlingHentOType extends org.apache.xmlbeans.XmlO
                  * level up, by isSetGyldigAEO and unsetGyldigAEO on EORIVirksomhed.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GyldigAEO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s467B28472F26322936539FE5F27E3EC6").resolveHandle("gyldigaeo07f2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GyldigAEO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s467B28472F26322936539FE5F27E3EC6").resolveHandle("gyldigaeo7aebelemtype");
                 
                 /**
                  * Gets the "AutoriseretØkonomiskOperatørStruktur" element

@@ -1,6 +1,10 @@
 package examples;
 
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.security.Principal;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -19,6 +23,7 @@ import javax.security.auth.login.Configuration;
 import javax.security.auth.login.LoginContext;
 import javax.security.auth.login.LoginException;
 
+import dk.zenlebex.ics.security.authentication.ICSX509UsernameMapper;
 import dk.zenlebex.security.providers.atn.DetachedIPSKATSystemAuthProviderMBeanBinder;
 import dk.zenlebex.security.providers.atn.ICSAuthenticationProviderMBeanBinder;
 import dk.zenlebex.security.providers.roles.ICSRoleMappingProviderMBeanBinder;
@@ -36,8 +41,9 @@ import weblogic.security.spi.SecurityServices;
  * AppConfigurationEntry with a CallbackHandler answering the name (and password), then prints the
  * Subject's principals and the roles the role mapper gives it.
  *
- * Jobs: login NAME [PASSWORD], assert NAME (ICSAuthenticationProvider), system-login NAME
- * PASSWORD, system-assert DN (DetachedIPSKATSystemAuthProvider).
+ * Jobs: login NAME [PASSWORD], assert NAME, certificate PEMFILE... (the chain's certificates,
+ * mapped to a user name by ICSX509UsernameMapper and asserted) (ICSAuthenticationProvider),
+ * system-login NAME PASSWORD, system-assert DN (DetachedIPSKATSystemAuthProvider).
  */
 public class RealmExample {
 
@@ -65,6 +71,23 @@ public class RealmExample {
 			entry = ics.getLoginModuleConfiguration();
 			break;
 		case "assert":
+			entry = ics.getAssertionModuleConfiguration();
+			break;
+		case "certificate":
+			List<X509Certificate> chain = new ArrayList<>();
+			for (String file : rest.subList(1, rest.size())) {
+				try (InputStream in = new FileInputStream(file)) {
+					for (Object certificate : CertificateFactory.getInstance("X.509").generateCertificates(in)) {
+						chain.add((X509Certificate) certificate);
+					}
+				}
+			}
+			name = new ICSX509UsernameMapper().mapCertificateToUserName(chain.toArray(new X509Certificate[0]), true);
+			System.out.println("User name: " + name);
+			if (name == null) {
+				return;
+			}
+			password = null;
 			entry = ics.getAssertionModuleConfiguration();
 			break;
 		case "system-login":

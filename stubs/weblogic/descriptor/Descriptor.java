@@ -8,10 +8,6 @@ public class Descriptor {
 
 	private DescriptorBean rootBean;
 
-	public DescriptorBean getRootBean() {
-		return rootBean;
-	}
-
 	public void setRootBean(DescriptorBean rootBean) {
 		this.rootBean = rootBean;
 	}

@@ -196,19 +196,22 @@ public final class LoginModule implements javax.security.auth.spi.LoginModule {
 		}
 	}
 
-	private static Map<String, String> map = null;
+	private static volatile Map<String, String> map = null;
 
 	private void getSKATCVRNumbers() {
 		logger.info("Processing list of SKAT CVR Numbers: " + skatCVRNumbers);
+		synchronized (LoginModule.class) {
 		if (map == null) {
-			map = new HashMap<String, String>();
+			Map<String, String> newMap = new HashMap<String, String>();
 			StringTokenizer strTok = new StringTokenizer(skatCVRNumbers, ",");
 			String token;
 			while (strTok.hasMoreElements()) {
 				token = strTok.nextToken();
-				map.put(token, token);
+				newMap.put(token, token);
 				logger.notice("Processing CVR: " + token);
 			}
+			map = newMap;
+		}
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class EORINumberValidator {
 	public static boolean validateEORINumber(String eoriNumber, String virksomedHentServiceEndpoint) {
 		boolean eoriValid = false;
 		// The key can still be present while get returns null, because an entry past its TTL or
-		// TTI counts as absent. Both branches therefore end up calling the service and storing the
+		// TTI counts as absent. Both branches therefore end up calling the service and storing a true
 		// result.
 		if (getCache().isKeyInCache(eoriNumber)) {
 			logger.notice("EORI number " + eoriNumber + " is in cache.");
@@ -66,7 +66,10 @@ public class EORINumberValidator {
 				// Add the element to the cache (overwrite existing element)
 				element = new Element(eoriNumber, Boolean.valueOf(eoriValid));
 				// Put replaces the expired entry under the same key, which restarts its TTL.
-				getCache().put(element);
+				// Only true results are cached, so a service error is not kept.
+				if (eoriValid) {
+					getCache().put(element);
+				}
 			}
 		} 
 		else {
@@ -75,9 +78,11 @@ public class EORINumberValidator {
 			
 			// Add the element to the cache
 			Element element = new Element(eoriNumber, Boolean.valueOf(eoriValid));
-			// False results are cached as well, including false caused by a service error, so the
-			// number stays rejected until the entry expires.
-			getCache().put(element);
+			// Only true results are cached, since a false result may come from a service error and
+			// must not keep a valid number rejected until the entry expires.
+			if (eoriValid) {
+				getCache().put(element);
+			}
 		}
 		return eoriValid;
 	}

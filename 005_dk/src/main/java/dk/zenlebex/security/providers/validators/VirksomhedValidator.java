@@ -67,9 +67,10 @@ private static final CacheManager cacheManager = CacheManager.create("ics-securi
 				cvrValid = callValidateCVRNumberProxyService(cvrNumber, virksomedServiceEndpoint);
 				// Add the element to the cache (overwrite existing element)
 				element = new Element(cvrNumber, Boolean.valueOf(cvrValid));
-				// False is cached too, so a CVR rejected because of a service error stays rejected
-				// until the entry expires.
-				getCache().put(element);
+				// Only true results are cached, so a service error is not kept.
+				if (cvrValid) {
+					getCache().put(element);
+				}
 			}
 		} 
 		else {
@@ -78,7 +79,10 @@ private static final CacheManager cacheManager = CacheManager.create("ics-securi
 			
 			// Add the element to the cache
 			Element element = new Element(cvrNumber, Boolean.valueOf(cvrValid));
-			getCache().put(element);
+			// Only true results are cached, since a false result may come from a service error.
+			if (cvrValid) {
+				getCache().put(element);
+			}
 		}
 		
 		return cvrValid;

@@ -112,4 +112,13 @@ class ICSRoleMapperProviderImplTest {
 		assertEquals(Boolean.TRUE, CacheManager.create("ics-security.xml").getCache("EORIVirksomhedValiderServiceCache").get("12345678").getObjectValue());
 		assertFalse(EORINumberValidator.validateEORINumber("DK87654321", gone));
 	}
+
+	@Test
+	void aNumberRefusedWhileTheServiceIsDownIsValidOnceItAnswers() {
+		String gone = "http://localhost:1/EORI/gone?wsdl";
+		assertFalse(EORINumberValidator.validateEORINumber("DK12345678", gone));
+		assertTrue(EORINumberValidator.validateEORINumber("DK12345678", samlingHent));
+		assertFalse(VirksomhedValidator.validateCVRNumber("12345678", gone));
+		assertTrue(VirksomhedValidator.validateCVRNumber("12345678", valider));
+	}
 }

@@ -11,7 +11,9 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.nio.charset.Charset;
 
+import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Source;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
@@ -89,7 +91,7 @@ public class DAPClient {
 		        Transformer transformer = transformerFactory.newTransformer(xsltSource);
 		        os = new ByteArrayOutputStream();
 		        transformer.transform(xmlSource, new StreamResult(os));
-		        return os.toString();
+		        return new String(((ByteArrayOutputStream) os).toByteArray(), Charset.forName(transformer.getOutputProperty(OutputKeys.ENCODING)));
 			}catch (javax.xml.transform.TransformerConfigurationException e) {
 				e.printStackTrace();
 			}catch (javax.xml.transform.TransformerFactoryConfigurationError e) {

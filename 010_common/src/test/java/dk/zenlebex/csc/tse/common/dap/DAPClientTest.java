@@ -46,6 +46,13 @@ class DAPClientTest {
 	}
 
 	@Test
+	void transformReadsTheOutputInTheStylesheetsEncoding() throws Exception {
+		XmlObject latin1 = XmlObject.Factory.parse("<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
+				+ "<xsl:output method='text' encoding='ISO-8859-1'/><xsl:template match='/'>Grenå Sø</xsl:template></xsl:stylesheet>");
+		assertEquals("Grenå Sø", DAPClient.transform(XmlObject.Factory.parse("<a/>"), latin1));
+	}
+
+	@Test
 	void eachStructureTypeHasItsUrlAndDefaultGunWithVersion0() throws Throwable {
 		withDap(() -> {
 			assertTrue(DAPClient.getKodeStruktur(null, null).xmlText().startsWith("<KodeStruktur"));

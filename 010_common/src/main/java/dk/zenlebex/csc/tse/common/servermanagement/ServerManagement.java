@@ -104,7 +104,7 @@ public class ServerManagement {
 	 * Runs the lookup only while domainservername is null. Outside a server the JNDI lookup fails
 	 * and every field stays null, so each getter call tries again.
 	 */
-	private static void serverManagement() {
+	private static synchronized void serverManagement() {
 		if (null == domainservername) {
 			try {
 				ObjectName service = new ObjectName(

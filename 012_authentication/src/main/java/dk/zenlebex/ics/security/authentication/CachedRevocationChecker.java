@@ -49,7 +49,7 @@ public class CachedRevocationChecker {
     private static final CacheManager cacheManager =
             CacheManager.create("ics-security.xml");
 
-    private static Cache getCache() {
+    private static synchronized Cache getCache() {
 
         String cacheName = "CRLCache";
 
@@ -107,8 +107,11 @@ public class CachedRevocationChecker {
 
             URL crlUrl = new URL(crlURLString);
             InputStream crlStream = crlUrl.openStream();
-
-            crl = (X509CRL) certFactory.generateCRL(crlStream);
+            try {
+                crl = (X509CRL) certFactory.generateCRL(crlStream);
+            } finally {
+                crlStream.close();
+            }
 
         } catch (MalformedURLException mfue) {
             logger.error("Argument '" + crlURLString + "' malformed", mfue);
@@ -148,20 +151,20 @@ public class CachedRevocationChecker {
                 return true;
             }
 
+            try {
+                certificate.verify(generatedSigningCA.getPublicKey());
+            } catch (Exception e) {
+                logger.notice("Signing CA did not issue certificate " + certificate.getSubjectX500Principal() +
+                        ". As consequence the result will be the same as if the cert. is revoked.");
+                return true;
+            }
+
             String key = urls.get(0);
             logger.notice("Extracted revocation list from certificate: " + key);
 
             X509CRL crl = getCRL(key);
 
             if (crl == null) {
-                return true;
-            }
-
-            try {
-                certificate.verify(generatedSigningCA.getPublicKey());
-            } catch (Exception e) {
-                logger.notice("Signing CA did not issue certificate " + certificate.getSubjectX500Principal() +
-                        ". As consequence the result will be the same as if the cert. is revoked.");
                 return true;
             }
 

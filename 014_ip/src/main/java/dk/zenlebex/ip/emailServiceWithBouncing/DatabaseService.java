@@ -61,13 +61,13 @@ public class DatabaseService {
             env.put(Context.PROVIDER_URL, getProperty(PROPERTY_NAME_PROVIDER_URL));
 
             Context ic = new InitialContext(env);
-            dataSource = (DataSource) ic.lookup(getProperty(PROPERTY_NAME_DS_JNDI));
+            DataSource ds = (DataSource) ic.lookup(getProperty(PROPERTY_NAME_DS_JNDI));
 
             // The state map is built in the same synchronized step as the data source, so once the
             // data source is set, the map exists. It is keyed by the state text
             // (BOUNCE_STATE.value) and maps to its id.
             bounceStatesMap = new HashMap<String, Long>();
-            Connection conn = dataSource.getConnection();
+            Connection conn = ds.getConnection();
             try {
                 PreparedStatement pstmtSelectBounceStates =
                     conn.prepareStatement("SELECT bounce_state_id, value FROM BOUNCE_STATE");
@@ -82,6 +82,7 @@ public class DatabaseService {
             } finally {
                 conn.close();
             }
+            dataSource = ds;
         }
         return dataSource;
     }
@@ -582,7 +583,7 @@ public class DatabaseService {
      * Limpia la informacion actualmente cargada del servicio de datos para ser cargada de nuevo
      * en el proximo acceso.
      */
-    public static void refresh() {
+    public synchronized static void refresh() {
         // Both fields are cleared together, so the next getDataSource() call repeats the JNDI
         // lookup and reloads the bounce states.
         dataSource = null;
@@ -632,9 +633,11 @@ public class DatabaseService {
     private static long getBounceStateId(String bounceState) throws Exception {
         // This is called only to make sure the state map is loaded, including the first load after
         // refresh().
-        getDataSource();
-
-        Long res = bounceStatesMap.get(bounceState);
+        Long res;
+        synchronized (DatabaseService.class) {
+            getDataSource();
+            res = bounceStatesMap.get(bounceState);
+        }
         // A state text not present in BOUNCE_STATE is rejected, so callers can only use states
         // that are defined in the database.
         if (res == null) {

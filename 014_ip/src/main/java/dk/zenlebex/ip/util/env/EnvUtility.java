@@ -26,7 +26,11 @@ public class EnvUtility {
     private static PropertiesConfiguration getEnvProperties(){
         if (envProperties == null){
             try {
-                envProperties = new PropertiesConfiguration(fileName);
+                envProperties = new PropertiesConfiguration();
+                // keep values containing commas as single strings
+                envProperties.setDelimiterParsingDisabled(true);
+                envProperties.setFileName(fileName);
+                envProperties.load();
                 // Edits to the file are picked up on later reads without a restart.
                 envProperties.setReloadingStrategy(new FileChangedReloadingStrategy());
             }

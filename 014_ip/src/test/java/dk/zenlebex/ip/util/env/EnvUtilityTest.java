@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class EnvUtilityTest {
 
@@ -25,5 +28,19 @@ class EnvUtilityTest {
 		}
 		assertTrue(printed.toString().startsWith("environment.properties"));
 		assertTrue(printed.toString().contains("databaseService.cleanup.emails.olderThanDays=30"));
+	}
+
+	@Test
+	void aValueWithCommasIsReadAsOneString(@TempDir Path folder) throws Exception {
+		Path file = Files.writeString(folder.resolve("environment.properties"), "recipients=a@b.dk,c@d.dk\n");
+		String name = EnvUtility.fileName;
+		EnvUtility.fileName = file.toString();
+		EnvUtility.envProperties = null;
+		try {
+			assertEquals("a@b.dk,c@d.dk", EnvUtility.getProperty("recipients"));
+		} finally {
+			EnvUtility.fileName = name;
+			EnvUtility.envProperties = null;
+		}
 	}
 }

@@ -281,11 +281,11 @@ public class IdentityInformation implements Comparable {
 	        }
 	        
 	        if(employedBy != null) {
-	            hash += (17 * primary.hashCode());
+	            hash += (17 * employedBy.hashCode());
 	        }
 	        
 	        if(worksOnBehalfOf != null) {
-	            hash += (17 * primary.hashCode());
+	            hash += (17 * worksOnBehalfOf.hashCode());
 	        }
 	        cachedHash = hash;
 	    }

@@ -469,7 +469,8 @@ public class IPHeaderAPI {
 				Element subTransactionIdElement = doc.createElement("subTransactionId");		 //$NON-NLS-1$
 				//the array contains subTransactionId elements. The text content of the element is
 				//put into the resulting array as the value.
-				subTransactionIdElement.setTextContent(obj.getDomNode().getChildNodes().item(0).getNodeValue());
+				Node firstChild = obj.getDomNode().getFirstChild();
+				subTransactionIdElement.setTextContent(firstChild == null ? null : firstChild.getNodeValue());
 				list.appendChild(subTransactionIdElement);
 			}
 
@@ -1429,10 +1430,9 @@ public class IPHeaderAPI {
 	 * 			The SOAP Header
 	 */		
 	public static XmlObject setDecimalKeyValue(XmlObject soapHeader, String key, Double value) {
-		// new BigDecimal(double) keeps the exact binary value. For example, 0.1 becomes
-		// 0.1000000000000000055511151231257827021181583404541015625. A null Double throws
-		// NullPointerException at doubleValue.
-		return setDecimalKeyValue(soapHeader, key, new BigDecimal(value.doubleValue()));
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		// A null Double throws NullPointerException at doubleValue.
+		return setDecimalKeyValue(soapHeader, key, BigDecimal.valueOf(value.doubleValue()));
 	}
 
 	

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.net.InetAddress;
 import java.util.List;
@@ -75,6 +76,8 @@ class IPHeaderAPITest {
 		// A key holding no values of the type asked gives null, or an empty list.
 		assertNull(IPHeaderAPI.getStringKeyValue(header, "count"));
 		assertTrue(IPHeaderAPI.getDecimalKeyValueList(header, "count").isEmpty());
+		IPHeaderAPI.setDecimalKeyValue(header, "rate", Double.valueOf(0.1));
+		assertEquals(new BigDecimal("0.1"), IPHeaderAPI.getDecimalKeyValue(header, "rate"));
 
 		// Incremental: each value is appended.
 		IPHeaderAPI.IPHeaderHelper helper = new IPHeaderAPI.IPHeaderHelper(header);
@@ -100,6 +103,11 @@ class IPHeaderAPITest {
 		XmlObject[] ids = IPHeaderAPI.getSubTransactionIdList(header).selectPath("subTransactionIdList/subTransactionId");
 		assertEquals(3, ids.length);
 		assertEquals("sub-2", ids[1].getDomNode().getFirstChild().getNodeValue());
+
+		IPHeaderAPI.addSubTransactionId(header, "");
+		ids = IPHeaderAPI.getSubTransactionIdList(header).selectPath("subTransactionIdList/subTransactionId");
+		assertEquals(4, ids.length);
+		assertNull(ids[3].getDomNode().getFirstChild());
 	}
 
 	@Test

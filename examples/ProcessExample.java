@@ -24,7 +24,7 @@ import dk.zenlebex.ip.header.IPHeaderAPIForWLI;
 public class ProcessExample {
 
 	public static void main(String[] args) throws Exception {
-		String[] a = Arrays.copyOfRange(args, 1, args.length);
+		String[] a = Arrays.copyOfRange(args, Math.min(1, args.length), args.length);
 		switch (args.length == 0 ? "" : args[0]) {
 		case "wli": // soapEnvelopeFile
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();

@@ -30,7 +30,7 @@ import dk.zenlebex.ntse.business.errorhandler.HandleBusinessError;
 public class ServiceBusExample {
 
 	public static void main(String[] args) throws Exception {
-		String[] a = Arrays.copyOfRange(args, 1, args.length);
+		String[] a = Arrays.copyOfRange(args, Math.min(1, args.length), args.length);
 		switch (args.length == 0 ? "" : args[0]) {
 		case "compensation": // transaktionsID serviceID
 			System.out.println(TacticalCompansation.getErrorResponse(a[0], a[1]));

@@ -36,7 +36,7 @@ import dk.zenlebex.ics.security.EORIVirksomhedValiderService_Impl;
 public class XmlTypesExample {
 
 	public static void main(String[] args) throws Exception {
-		String[] a = Arrays.copyOfRange(args, 1, args.length);
+		String[] a = Arrays.copyOfRange(args, Math.min(1, args.length), args.length);
 		switch (args.length == 0 ? "" : args[0]) {
 		case "hovedoplysninger": // transaktionsID transaktionsTid brugerKode rolleKode stedKode testmode
 			HovedOplysningerDocument document = HovedOplysningerDocument.Factory.newInstance();

@@ -57,9 +57,9 @@ public class DetachedIPSKATSystemAuthProviderMBeanImpl extends AuthenticatorMBea
 		_initializeProperty(-1);
 	}
 
-	public DetachedIPSKATSystemAuthProviderMBeanImpl(DescriptorBean paramDescriptorBean,
-			int paramInt) {
-		super(paramDescriptorBean, paramInt);
+	public DetachedIPSKATSystemAuthProviderMBeanImpl(DescriptorBean parent,
+			int propIndex) {
+		super(parent, propIndex);
 		_initializeRootBean(getDescriptor());
 		try {
 			_customizer = new DetachedIPSKATSystemAuthProviderImpl(new RequiredModelMBeanWrapper(
@@ -81,10 +81,10 @@ public class DetachedIPSKATSystemAuthProviderMBeanImpl extends AuthenticatorMBea
 		return _isSet(2);
 	}
 
-	public void setProviderClassName(String paramString)
+	public void setProviderClassName(String paramProviderClassName)
 			throws InvalidAttributeValueException {
 		String oldVal = this._ProviderClassName;
-		this._ProviderClassName = paramString;
+		this._ProviderClassName = paramProviderClassName;
 	}
 
 	public String getDescription() {
@@ -95,10 +95,10 @@ public class DetachedIPSKATSystemAuthProviderMBeanImpl extends AuthenticatorMBea
 		return _isSet(3);
 	}
 
-	public void setDescription(String paramString)
+	public void setDescription(String paramDescription)
 			throws InvalidAttributeValueException {
 		String oldVal = this._Description;
-		this._Description = paramString;
+		this._Description = paramDescription;
 	}
 
 	public String getVersion() {
@@ -109,10 +109,10 @@ public class DetachedIPSKATSystemAuthProviderMBeanImpl extends AuthenticatorMBea
 		return _isSet(4);
 	}
 
-	public void setVersion(String paramString)
+	public void setVersion(String paramVersion)
 			throws InvalidAttributeValueException {
 		String oldVal = this._Version;
-		this._Version = paramString;
+		this._Version = paramVersion;
 	}
 
 	public RealmMBean getRealm() {
@@ -134,10 +134,10 @@ public class DetachedIPSKATSystemAuthProviderMBeanImpl extends AuthenticatorMBea
 		return _isSet(8);
 	}
 
-	public void setRealm(RealmMBean paramRealmMBean)
+	public void setRealm(RealmMBean paramRealm)
 			throws InvalidAttributeValueException {
 		RealmMBean oldVal = this._Realm;
-		this._Realm = paramRealmMBean;
+		this._Realm = paramRealm;
 	}
 
 	public String getName() {
@@ -148,12 +148,11 @@ public class DetachedIPSKATSystemAuthProviderMBeanImpl extends AuthenticatorMBea
 		return _isSet(6);
 	}
 
-	public void setSKATSystemUserCN(String paramString)
+	public void setSKATSystemUserCN(String paramSKATSystemUserCN)
 	throws InvalidAttributeValueException {
-		String str = paramString;
 		String oldVal = this._SKATSystemUserCN;
-		this._SKATSystemUserCN = str;
-		_postSet(8, oldVal, paramString);
+		this._SKATSystemUserCN = paramSKATSystemUserCN;
+		_postSet(8, oldVal, paramSKATSystemUserCN);
 	}
 
 	public String getSKATSystemUserDN() {
@@ -164,22 +163,21 @@ public class DetachedIPSKATSystemAuthProviderMBeanImpl extends AuthenticatorMBea
 		return _isSet(9);
 	}
 	
-	public void setName(String paramString)
+	public void setName(String paramName)
 			throws InvalidAttributeValueException {
 		// Surrounding whitespace is dropped before storing and notifying, so " X " is stored as
 		// "X". Null stays null.
-		String str = paramString == null ? null : paramString.trim();
+		String _value = paramName == null ? null : paramName.trim();
 		String oldVal = _Name;
-		this._Name = str;
-		_postSet(6, oldVal, str);
+		this._Name = _value;
+		_postSet(6, oldVal, _value);
 	}
 
-	public void setSKATSystemUserDN(String paramString)
+	public void setSKATSystemUserDN(String paramSKATSystemUserDN)
 			throws InvalidAttributeValueException {
-		String str = paramString;
 		String oldVal = this._SKATSystemUserDN;
-		this._SKATSystemUserDN = str;
-		_postSet(9, oldVal, paramString);
+		this._SKATSystemUserDN = paramSKATSystemUserDN;
+		_postSet(9, oldVal, paramSKATSystemUserDN);
 	}
 
 
@@ -256,14 +254,14 @@ public class DetachedIPSKATSystemAuthProviderMBeanImpl extends AuthenticatorMBea
 		_postSet(11, old, param);
 	}
 
-	protected void _unSet(int paramInt) {
+	protected void _unSet(int propIndex) {
 		// A false result means this class has no default for the index, so the parent handles it.
 		// Otherwise the field is back at its default and only the set flag is cleared.
-		if (!_initializeProperty(paramInt)) {
-			super._unSet(paramInt);
+		if (!_initializeProperty(propIndex)) {
+			super._unSet(propIndex);
 			return;
 		}
-		this._markSet(paramInt, false);
+		this._markSet(propIndex, false);
 	}
 
 	protected AbstractDescriptorBeanHelper _createHelper() {
@@ -275,75 +273,75 @@ public class DetachedIPSKATSystemAuthProviderMBeanImpl extends AuthenticatorMBea
 	}
 
 	// With a negative index all properties get their defaults; otherwise only the given one
-	private boolean _initializeProperty(int paramInt) {
-		boolean bool1 = paramInt > -1 ? true : false;
-		if (!bool1)
-			paramInt = 3;
+	private boolean _initializeProperty(int propIndex) {
+		boolean _setting = propIndex > -1;
+		if (!_setting)
+			propIndex = 3;
 		try {
-			switch (paramInt) {
+			switch (propIndex) {
 			case 3:
 				this._Description = ("Detached IP SKAT System Authentication Provider");
-				if (bool1)
+				if (_setting)
 					return true;
 			case 6:
 				this._Name = ("DetachedIPSKATSystemAuthProvider");
-				if (bool1)
+				if (_setting)
 					return true;
 			case 2:
 				this._ProviderClassName = "dk.zenlebex.security.providers.atn.DetachedIPSKATSystemAuthProvider";
-				if (bool1)
+				if (_setting)
 					return true;
 			case 10:
 				this._ProviderPassword = null;
-				if (bool1)
+				if (_setting)
 					return true;
 			case 11:
 				this._ProviderPasswordEncrypted = null;
-				if (bool1)
+				if (_setting)
 					return true;
 				
 			case 5:
 				this._Realm = null;
-				if (bool1)
+				if (_setting)
 					return true;
 			case 8:
 				this._SKATSystemUserCN = null;
-				if (bool1)
+				if (_setting)
 					return true;
 			case 9:
 				this._SKATSystemUserDN = null;
-				if (bool1)
+				if (_setting)
 					return true;
 			case 4:
 				this._Version = ("1.0");
-				if (bool1)
+				if (_setting)
 					return true;
 				break;
 			default:
 				break;
 			}
-		} catch (RuntimeException localRuntimeException) {
-			throw localRuntimeException;
-		} catch (Exception localException) {
+		} catch (RuntimeException re) {
+			throw re;
+		} catch (Exception e) {
 			// The cases only assign fields, so a checked exception cannot occur; one would signal
 			// a broken invariant.
 			throw ((Error) new AssertionError(
 					"Impossible Exception")
-					.initCause(localException));
+					.initCause(e));
 		}
-		return (bool1) ? false : true;
+		return !_setting;
 	}
 
 	protected static class Helper extends AuthenticatorMBeanImpl.Helper {
 		private DetachedIPSKATSystemAuthProviderMBeanImpl bean;
 
-		protected Helper(DetachedIPSKATSystemAuthProviderMBeanImpl paramSecurityMBeanImpl) {
-			super(paramSecurityMBeanImpl);
-			this.bean = paramSecurityMBeanImpl;
+		protected Helper(DetachedIPSKATSystemAuthProviderMBeanImpl bean) {
+			super(bean);
+			this.bean = bean;
 		}
 
-		public String getPropertyName(int paramInt) {
-			switch (paramInt) {
+		public String getPropertyName(int propIndex) {
+			switch (propIndex) {
 			case 2:
 				return "ProviderClassName";
 			case 3:
@@ -363,42 +361,42 @@ public class DetachedIPSKATSystemAuthProviderMBeanImpl extends AuthenticatorMBea
 			case 11:
 				return "ProviderPasswordEncrypted";
 			}
-			return super.getPropertyName(paramInt);
+			return super.getPropertyName(propIndex);
 		}
 
-		public int getPropertyIndex(String paramString) {
-			// paramString must not be null.
-			if (paramString.equals("Description"))
+		public int getPropertyIndex(String propName) {
+			// propName must not be null.
+			if (propName.equals("Description"))
 				return 3;
-			if (paramString.equals("Name"))
+			if (propName.equals("Name"))
 				return 6;
-			if (paramString.equals("ProviderClassName"))
+			if (propName.equals("ProviderClassName"))
 				return 2;
-			if (paramString.equals("ProviderPassword"))
+			if (propName.equals("ProviderPassword"))
 				return 10;
-			if (paramString.equals("ProviderPasswordEncrypted"))
+			if (propName.equals("ProviderPasswordEncrypted"))
 				return 11;
-			if (paramString.equals("Realm"))
+			if (propName.equals("Realm"))
 				return 5;
-			if (paramString.equals("SKATSystemUserCN"))
+			if (propName.equals("SKATSystemUserCN"))
 				return 8;
-			if (paramString.equals("SKATSystemUserDN"))
+			if (propName.equals("SKATSystemUserDN"))
 				return 9;
-			if (paramString.equals("Version"))
+			if (propName.equals("Version"))
 				return 4;
-			return super.getPropertyIndex(paramString);
+			return super.getPropertyIndex(propName);
 		}
 
 		public Iterator getChildren() {
-			ArrayList localArrayList = new ArrayList();
+			ArrayList iterators = new ArrayList();
 			// This bean has no child beans, so the iterator is empty.
-			return new CombinedIterator(localArrayList);
+			return new CombinedIterator(iterators);
 		}
 
-		protected void computeDiff(AbstractDescriptorBean paramAbstractDescriptorBean) {
+		protected void computeDiff(AbstractDescriptorBean other) {
 			try {
-				super.computeDiff(paramAbstractDescriptorBean);
-				DetachedIPSKATSystemAuthProviderMBeanImpl impl = (DetachedIPSKATSystemAuthProviderMBeanImpl) paramAbstractDescriptorBean;
+				super.computeDiff(other);
+				DetachedIPSKATSystemAuthProviderMBeanImpl impl = (DetachedIPSKATSystemAuthProviderMBeanImpl) other;
 
 				// Only these four properties are compared here; other differences come from super
 				// alone.
@@ -416,17 +414,17 @@ public class DetachedIPSKATSystemAuthProviderMBeanImpl extends AuthenticatorMBea
 			}
 		}
 
-		protected void applyPropertyUpdate(BeanUpdateEvent paramBeanUpdateEvent,
-				BeanUpdateEvent.PropertyUpdate paramPropertyUpdate) {
+		protected void applyPropertyUpdate(BeanUpdateEvent event,
+				BeanUpdateEvent.PropertyUpdate update) {
 			try {
-				DetachedIPSKATSystemAuthProviderMBeanImpl source = (DetachedIPSKATSystemAuthProviderMBeanImpl) paramBeanUpdateEvent
+				DetachedIPSKATSystemAuthProviderMBeanImpl source = (DetachedIPSKATSystemAuthProviderMBeanImpl) event
 						.getSourceBean();
-				DetachedIPSKATSystemAuthProviderMBeanImpl proposed = (DetachedIPSKATSystemAuthProviderMBeanImpl) paramBeanUpdateEvent
+				DetachedIPSKATSystemAuthProviderMBeanImpl proposed = (DetachedIPSKATSystemAuthProviderMBeanImpl) event
 						.getProposedBean();
 
-				String str = paramPropertyUpdate.getPropertyName();
-				paramPropertyUpdate.getUpdateType();
-				boolean derived = paramPropertyUpdate.isDerivedUpdate();
+				String property = update.getPropertyName();
+				update.getUpdateType();
+				boolean derived = update.isDerivedUpdate();
 
 				// Derived updates are skipped. Only Name, ProviderPasswordEncrypted,
 				// SKATSystemUserCN and SKATSystemUserDN are copied from the proposed bean. The
@@ -434,38 +432,38 @@ public class DetachedIPSKATSystemAuthProviderMBeanImpl extends AuthenticatorMBea
 				if (derived) {
 					return;
 				}
-				if (str.equals("ProviderClassName")) {
+				if (property.equals("ProviderClassName")) {
 					// not applied
-				} else if (str.equals("Description")) {
+				} else if (property.equals("Description")) {
 					// not applied
-				} else if (str.equals("Version")) {
+				} else if (property.equals("Version")) {
 					// not applied
-				} else if (str.equals("Realm")) {
+				} else if (property.equals("Realm")) {
 					// not applied
-				} else if (str.equals("Name")) {
+				} else if (property.equals("Name")) {
 					source.setName(proposed.getName());
 					// Copying the value would mark the property as set, so an unset update must
 					// clear the flag afterwards.
-					source._conditionalUnset(paramPropertyUpdate.isUnsetUpdate(),
+					source._conditionalUnset(update.isUnsetUpdate(),
 							6);
-				} else if (str.equals("ProviderPassword")) {
+				} else if (property.equals("ProviderPassword")) {
 					// not applied
-				} else if (str.equals("ProviderPasswordEncrypted")) {
+				} else if (property.equals("ProviderPasswordEncrypted")) {
 					source.setProviderPasswordEncrypted(proposed
 							.getProviderPasswordEncrypted());
-					source._conditionalUnset(paramPropertyUpdate.isUnsetUpdate(),
+					source._conditionalUnset(update.isUnsetUpdate(),
 							11);
-				} else if (str.equals("SKATSystemUserCN")) {
+				} else if (property.equals("SKATSystemUserCN")) {
 					source.setSKATSystemUserCN(proposed.getSKATSystemUserCN());
-					source._conditionalUnset(paramPropertyUpdate.isUnsetUpdate(),
+					source._conditionalUnset(update.isUnsetUpdate(),
 							8);
-				} else if (str.equals("SKATSystemUserDN")) {
+				} else if (property.equals("SKATSystemUserDN")) {
 					source.setSKATSystemUserDN(proposed.getSKATSystemUserDN());
-					source._conditionalUnset(paramPropertyUpdate.isUnsetUpdate(),
+					source._conditionalUnset(update.isUnsetUpdate(),
 							9);
 				} else {
-					super.applyPropertyUpdate(paramBeanUpdateEvent,
-							paramPropertyUpdate);
+					super.applyPropertyUpdate(event,
+							update);
 				}
 			} catch (RuntimeException e) {
 				throw e;
@@ -475,29 +473,29 @@ public class DetachedIPSKATSystemAuthProviderMBeanImpl extends AuthenticatorMBea
 			}
 		}
 
-		protected AbstractDescriptorBean finishCopy(AbstractDescriptorBean b,
-				boolean d, List l) {
+		protected AbstractDescriptorBean finishCopy(AbstractDescriptorBean copy,
+				boolean includeObsolete, List excludeProps) {
 			try {
-				DetachedIPSKATSystemAuthProviderMBeanImpl impl = (DetachedIPSKATSystemAuthProviderMBeanImpl) b;
-				super.finishCopy(impl, d, l);
+				DetachedIPSKATSystemAuthProviderMBeanImpl impl = (DetachedIPSKATSystemAuthProviderMBeanImpl) copy;
+				super.finishCopy(impl, includeObsolete, excludeProps);
 				// A null list excludes nothing. Only properties marked as set are copied, so the
 				// copy keeps its own defaults for the rest.
-				if ((l == null || !l.contains("Name")) && this.bean.isNameSet())
+				if ((excludeProps == null || !excludeProps.contains("Name")) && this.bean.isNameSet())
 					impl.setName(this.bean.getName());
 
-				if (((l == null) || (!l
+				if (((excludeProps == null) || (!excludeProps
 						.contains("ProviderPasswordEncrypted")))
 						&& (this.bean.isProviderPasswordEncryptedSet())) {
 					byte[] data = this.bean.getProviderPasswordEncrypted();
 					impl.setProviderPasswordEncrypted(data == null ? null
-							: (byte[]) data.clone());
+							: data.clone());
 				}
 
-				if ((l == null || (!l.contains("SKATSystemUserCN")))
+				if ((excludeProps == null || (!excludeProps.contains("SKATSystemUserCN")))
 						&& (this.bean.isSKATSystemUserCNSet()))
 					impl.setSKATSystemUserCN(this.bean.getSKATSystemUserCN());
 				
-				if ((l == null || (!l.contains("SKATSystemUserDN")))
+				if ((excludeProps == null || (!excludeProps.contains("SKATSystemUserDN")))
 						&& (this.bean.isSKATSystemUserDNSet()))
 					impl.setSKATSystemUserDN(this.bean.getSKATSystemUserDN());
 				
@@ -549,40 +547,40 @@ public class DetachedIPSKATSystemAuthProviderMBeanImpl extends AuthenticatorMBea
 
 	public static class SchemaHelper extends AbstractSchemaHelper implements
 			Munger.SchemaHelper {
-		public int getPropertyIndex(String paramString) {
+		public int getPropertyIndex(String elementName) {
 			// Names are bucketed by length. A miss falls through to later cases, but those compare
 			// strings of other lengths and cannot match, so the result still comes from super.
 			// Both "skat-system-usercn" and "skat-system-userdn" are 18 characters long.
-			switch (paramString.length()) {
+			switch (elementName.length()) {
 			case 4:
-				if (paramString.equals("name"))
+				if (elementName.equals("name"))
 					return 6;
 			case 5:
-				if (paramString.equals("realm"))
+				if (elementName.equals("realm"))
 					return 5;
 			case 7:
-				if (paramString.equals("version"))
+				if (elementName.equals("version"))
 					return 4;
 			case 11:
-				if (paramString.equals("description"))
+				if (elementName.equals("description"))
 					return 3;
 			case 17:
-				if (paramString.equals("provider-password"))
+				if (elementName.equals("provider-password"))
 					return 10;
 			case 18:
-				if (paramString.equals("skat-system-usercn"))
+				if (elementName.equals("skat-system-usercn"))
 					return 8;
-				if (paramString.equals("skat-system-userdn"))
+				if (elementName.equals("skat-system-userdn"))
 					return 9;
 			case 19:
-				if (paramString.equals("provider-class-name"))
+				if (elementName.equals("provider-class-name"))
 					return 2;
 			case 27:
-				if (paramString.equals("provider-password-encrypted"))
+				if (elementName.equals("provider-password-encrypted"))
 					return 11;
 			}
 
-			return super.getPropertyIndex(paramString);
+			return super.getPropertyIndex(elementName);
 		}
 
 		public boolean isArray(int index) {
@@ -640,37 +638,37 @@ public class DetachedIPSKATSystemAuthProviderMBeanImpl extends AuthenticatorMBea
 
 	public static class SchemaHelper2 extends AbstractSchemaHelper2 implements
 			weblogic.descriptor.internal.SchemaHelper {
-		public int getPropertyIndex(String paramString) {
-			switch (paramString.length()) {
+		public int getPropertyIndex(String elementName) {
+			switch (elementName.length()) {
 			case 4:
-				if (paramString.equals("name"))
+				if (elementName.equals("name"))
 					return 6;
 			case 5:
-				if (paramString.equals("realm"))
+				if (elementName.equals("realm"))
 					return 5;
 			case 7:
-				if (paramString.equals("version"))
+				if (elementName.equals("version"))
 					return 4;
 			case 11:
-				if (paramString.equals("description"))
+				if (elementName.equals("description"))
 					return 3;
 			case 17:
-				if (paramString.equals("provider-password"))
+				if (elementName.equals("provider-password"))
 					return 10;
 			case 18:
-				if (paramString.equals("skat-system-usercn"))
+				if (elementName.equals("skat-system-usercn"))
 					return 8;
-				if (paramString.equals("skat-system-userdn"))
+				if (elementName.equals("skat-system-userdn"))
 					return 9;
 			case 19:
-				if (paramString.equals("provider-class-name"))
+				if (elementName.equals("provider-class-name"))
 					return 2;
 			case 27:
-				if (paramString.equals("provider-password-encrypted"))
+				if (elementName.equals("provider-password-encrypted"))
 					return 11;
 			}
 
-			return super.getPropertyIndex(paramString);
+			return super.getPropertyIndex(elementName);
 		}
 
 		public weblogic.descriptor.internal.SchemaHelper getSchemaHelper(int index) {
@@ -683,8 +681,8 @@ public class DetachedIPSKATSystemAuthProviderMBeanImpl extends AuthenticatorMBea
 			return "detachedipskat-system-auth-providerm";
 		}
 
-		public String getElementName(int paramInt) {
-			switch (paramInt) {
+		public String getElementName(int propIndex) {
+			switch (propIndex) {
 			case 2:
 				return "provider-class-name";
 			case 3:
@@ -704,19 +702,19 @@ public class DetachedIPSKATSystemAuthProviderMBeanImpl extends AuthenticatorMBea
 			case 11:
 				return "provider-password-encrypted";
 			}
-			return super.getElementName(paramInt);
+			return super.getElementName(propIndex);
 		}
 
-		public boolean isArray(int paramInt) {
-			switch (paramInt) {
+		public boolean isArray(int propIndex) {
+			switch (propIndex) {
 			}
-			return super.isArray(paramInt);
+			return super.isArray(propIndex);
 		}
 
-		public boolean isBean(int paramInt) {
-			switch (paramInt) {
+		public boolean isBean(int propIndex) {
+			switch (propIndex) {
 			}
-			return super.isBean(paramInt);
+			return super.isBean(propIndex);
 		}
 	}
 

@@ -59,12 +59,12 @@ public class ICSRoleMappingProviderMBeanImpl extends DeployableRoleMapperMBeanIm
    * The stored value is whatever LegalHelper.checkClassName returns for the argument, and any
    * rejection there stops the assignment.
    */
-  public void setProviderClassName(String param0) throws InvalidAttributeValueException {
+  public void setProviderClassName(String paramProviderClassName) throws InvalidAttributeValueException {
     // pre-process
-    param0 = LegalHelper.checkClassName(param0);
+    paramProviderClassName = LegalHelper.checkClassName(paramProviderClassName);
 
     String old = _ProviderClassName;
-    _ProviderClassName = param0;
+    _ProviderClassName = paramProviderClassName;
 
   }
   public String getDescription() {
@@ -74,9 +74,9 @@ public class ICSRoleMappingProviderMBeanImpl extends DeployableRoleMapperMBeanIm
     return _isSet(3);
   }
 
-  public void setDescription(String param0) throws InvalidAttributeValueException {
+  public void setDescription(String paramDescription) throws InvalidAttributeValueException {
     String old = _Description;
-    _Description = param0;
+    _Description = paramDescription;
 
   }
   public String getVersion() {
@@ -86,9 +86,9 @@ public class ICSRoleMappingProviderMBeanImpl extends DeployableRoleMapperMBeanIm
     return _isSet(4);
   }
 
-  public void setVersion(String param0) throws InvalidAttributeValueException {
+  public void setVersion(String paramVersion) throws InvalidAttributeValueException {
     String old = _Version;
-    _Version = param0;
+    _Version = paramVersion;
 
   }
   public Boolean getDebugRoleMapping() {
@@ -108,9 +108,9 @@ public class ICSRoleMappingProviderMBeanImpl extends DeployableRoleMapperMBeanIm
     return _isSet(5);
   }
 
-  public void setRealm(RealmMBean param0) throws InvalidAttributeValueException {
+  public void setRealm(RealmMBean paramRealm) throws InvalidAttributeValueException {
     RealmMBean old = _Realm;
-    _Realm = param0;
+    _Realm = paramRealm;
 
   }
   public String getName() {
@@ -124,11 +124,11 @@ public class ICSRoleMappingProviderMBeanImpl extends DeployableRoleMapperMBeanIm
    * _postSet records the old and new value under index 8, which is what isDebugRoleMappingSet
    * reads.
    */
-  public void setDebugRoleMapping(Boolean param0) throws InvalidAttributeValueException {
+  public void setDebugRoleMapping(Boolean paramDebugRoleMapping) throws InvalidAttributeValueException {
     Boolean old = _DebugRoleMapping;
-    _DebugRoleMapping = param0;
+    _DebugRoleMapping = paramDebugRoleMapping;
 
-      _postSet(8, old, param0);
+      _postSet(8, old, paramDebugRoleMapping);
   }
   public String getEORIVirksomhedValiderService() {
     return _EORIVirksomhedValiderService;
@@ -137,22 +137,21 @@ public class ICSRoleMappingProviderMBeanImpl extends DeployableRoleMapperMBeanIm
     return _isSet(9);
   }
 
-  public void setName(String param0) throws InvalidAttributeValueException {
+  public void setName(String paramName) throws InvalidAttributeValueException {
     // pre-process
-    java.lang.String trimmedValue = param0==null?null:param0.trim();
-    param0 = trimmedValue;
+    paramName = paramName==null?null:paramName.trim();
 
     String old = _Name;
-    _Name = param0;
+    _Name = paramName;
 
-      _postSet(6, old, param0);
+      _postSet(6, old, paramName);
   }
 
-  public void setEORIVirksomhedValiderService(String param0) throws InvalidAttributeValueException {
+  public void setEORIVirksomhedValiderService(String paramEORIVirksomhedValiderService) throws InvalidAttributeValueException {
     String old = _EORIVirksomhedValiderService;
-    _EORIVirksomhedValiderService = param0;
+    _EORIVirksomhedValiderService = paramEORIVirksomhedValiderService;
 
-      _postSet(9, old, param0);
+      _postSet(9, old, paramEORIVirksomhedValiderService);
   }
 
   public Boolean getValidateCVR() {
@@ -162,11 +161,11 @@ public class ICSRoleMappingProviderMBeanImpl extends DeployableRoleMapperMBeanIm
     return _isSet(10);
   }
 
-  public void setValidateCVR(Boolean param0) throws InvalidAttributeValueException {
+  public void setValidateCVR(Boolean paramValidateCVR) throws InvalidAttributeValueException {
     Boolean old = _ValidateCVR;
-    _ValidateCVR = param0;
+    _ValidateCVR = paramValidateCVR;
 
-      _postSet(10, old, param0);
+      _postSet(10, old, paramValidateCVR);
   }
 
   public String getEORIVirksomhedSamlingHent() {
@@ -176,11 +175,11 @@ public class ICSRoleMappingProviderMBeanImpl extends DeployableRoleMapperMBeanIm
     return _isSet(11);
   }
 
-  public void setEORIVirksomhedSamlingHent(String param0) throws InvalidAttributeValueException {
+  public void setEORIVirksomhedSamlingHent(String paramEORIVirksomhedSamlingHent) throws InvalidAttributeValueException {
     String old = _EORIVirksomhedSamlingHent;
-    _EORIVirksomhedSamlingHent = param0;
+    _EORIVirksomhedSamlingHent = paramEORIVirksomhedSamlingHent;
 
-      _postSet(11, old, param0);
+      _postSet(11, old, paramEORIVirksomhedSamlingHent);
   }
 
   public Boolean getValidateEORINumber() {
@@ -190,11 +189,11 @@ public class ICSRoleMappingProviderMBeanImpl extends DeployableRoleMapperMBeanIm
     return _isSet(12);
   }
 
-  public void setValidateEORINumber(Boolean param0) throws InvalidAttributeValueException {
+  public void setValidateEORINumber(Boolean paramValidateEORINumber) throws InvalidAttributeValueException {
     Boolean old = _ValidateEORINumber;
-    _ValidateEORINumber = param0;
+    _ValidateEORINumber = paramValidateEORINumber;
 
-      _postSet(12, old, param0);
+      _postSet(12, old, paramValidateEORINumber);
   }
 
   public Object _getKey() {

@@ -64,8 +64,7 @@ public class ICSRoleMappingProviderMBeanImplBeanInfo extends
 	protected void buildPropertyDescriptors(Map map)
 			throws IntrospectionException
 	{
-		PropertyDescriptor propertydescriptor = null;
-		PropertyDescriptor propertydescriptor1 = null;
+		PropertyDescriptor descriptor = null;
 		// Debug role mapping is on by default; it is writable only when not readOnly.
 		if (!map.containsKey("DebugRoleMapping"))
 		{
@@ -73,28 +72,28 @@ public class ICSRoleMappingProviderMBeanImplBeanInfo extends
 			String setter = null;
 			if (!readOnly)
 				setter = "setDebugRoleMapping";
-			propertydescriptor = new PropertyDescriptor("DebugRoleMapping",
+			descriptor = new PropertyDescriptor("DebugRoleMapping",
 					dk.zenlebex.security.providers.roles.ICSRoleMappingProviderMBean.class,
 					getter, setter);
-			map.put("DebugRoleMapping", propertydescriptor);
-			propertydescriptor.setValue("description",
+			map.put("DebugRoleMapping", descriptor);
+			descriptor.setValue("description",
 					"No description provided. ");
-			setPropertyDescriptorDefault(propertydescriptor, Boolean.valueOf(true));
-			propertydescriptor.setValue("dynamic", Boolean.FALSE);
+			setPropertyDescriptorDefault(descriptor, Boolean.valueOf(true));
+			descriptor.setValue("dynamic", Boolean.FALSE);
 		}
 		// Description, Name, ProviderClassName, Realm and Version never get a setter, so they stay
 		// read-only whatever readOnly is.
 		if (!map.containsKey("Description"))
 		{
-			propertydescriptor1 = new PropertyDescriptor("Description",
+			descriptor = new PropertyDescriptor("Description",
 					dk.zenlebex.security.providers.roles.ICSRoleMappingProviderMBean.class,
 					"getDescription", null);
-			map.put("Description", propertydescriptor1);
-			propertydescriptor1.setValue("description",
+			map.put("Description", descriptor);
+			descriptor.setValue("description",
 					"No description provided. ");
-			setPropertyDescriptorDefault(propertydescriptor1,
+			setPropertyDescriptorDefault(descriptor,
 					"Role Mapping Provider for ICS");
-			propertydescriptor1.setValue("dynamic", Boolean.FALSE);
+			descriptor.setValue("dynamic", Boolean.FALSE);
 		}
 		// The default is a WSDL location for this service; it can be changed only when not
 		// readOnly.
@@ -104,16 +103,16 @@ public class ICSRoleMappingProviderMBeanImplBeanInfo extends
 			String setter = null;
 			if (!readOnly)
 				setter = "setEORIVirksomhedSamlingHent";
-			propertydescriptor = new PropertyDescriptor(
+			descriptor = new PropertyDescriptor(
 					"EORIVirksomhedSamlingHent", dk.zenlebex.security.providers.roles.ICSRoleMappingProviderMBean.class,
 					getter, setter);
-			map.put("EORIVirksomhedSamlingHent", propertydescriptor);
-			propertydescriptor.setValue("description",
+			map.put("EORIVirksomhedSamlingHent", descriptor);
+			descriptor.setValue("description",
 					"No description provided. ");
 			setPropertyDescriptorDefault(
-					propertydescriptor,
+					descriptor,
 					"http://esb.example:7013/EORI/EORIVirksomhedSamlingHentService?wsdl");
-			propertydescriptor.setValue("dynamic", Boolean.FALSE);
+			descriptor.setValue("dynamic", Boolean.FALSE);
 		}
 		// Default WSDL location of the validation service that VirksomhedValidator is given as
 		// serviceURL.
@@ -123,55 +122,54 @@ public class ICSRoleMappingProviderMBeanImplBeanInfo extends
 			String setter = null;
 			if (!readOnly)
 				setter = "setEORIVirksomhedValiderService";
-			propertydescriptor = new PropertyDescriptor(
+			descriptor = new PropertyDescriptor(
 					"EORIVirksomhedValiderService", dk.zenlebex.security.providers.roles.ICSRoleMappingProviderMBean.class,
 					getter, setter);
-			map.put("EORIVirksomhedValiderService", propertydescriptor);
-			propertydescriptor.setValue("description",
+			map.put("EORIVirksomhedValiderService", descriptor);
+			descriptor.setValue("description",
 					"No description provided. ");
 			setPropertyDescriptorDefault(
-					propertydescriptor,
+					descriptor,
 					"http://esb.example:7013/EORI/EORIVirksomhedValiderService?wsdl");
-			propertydescriptor.setValue("dynamic", Boolean.FALSE);
+			descriptor.setValue("dynamic", Boolean.FALSE);
 		}
-		PropertyDescriptor propertydescriptor2;
 		if (!map.containsKey("Name"))
 		{
-			propertydescriptor2 = new PropertyDescriptor("Name",
+			descriptor = new PropertyDescriptor("Name",
 					dk.zenlebex.security.providers.roles.ICSRoleMappingProviderMBean.class,
 					"getName", null);
-			map.put("Name", propertydescriptor2);
-			propertydescriptor2.setValue("description", " ");
-			setPropertyDescriptorDefault(propertydescriptor2,
+			map.put("Name", descriptor);
+			descriptor.setValue("description", " ");
+			setPropertyDescriptorDefault(descriptor,
 					"ICSRoleMappingProvider");
-			propertydescriptor2.setValue("dynamic", Boolean.FALSE);
+			descriptor.setValue("dynamic", Boolean.FALSE);
 		}
 		if (!map.containsKey("ProviderClassName"))
 		{
-			propertydescriptor2 = new PropertyDescriptor("ProviderClassName",
+			descriptor = new PropertyDescriptor("ProviderClassName",
 					dk.zenlebex.security.providers.roles.ICSRoleMappingProviderMBean.class,
 					"getProviderClassName", null);
-			map.put("ProviderClassName", propertydescriptor2);
-			propertydescriptor2.setValue("description",
+			map.put("ProviderClassName", descriptor);
+			descriptor.setValue("description",
 					"No description provided. ");
 			// This default must name the provider implementation class; renaming that class
 			// requires changing this string.
-			setPropertyDescriptorDefault(propertydescriptor2,
+			setPropertyDescriptorDefault(descriptor,
 					"dk.zenlebex.security.providers.roles.ICSRoleMapperProviderImpl");
-			propertydescriptor2.setValue("dynamic", Boolean.FALSE);
+			descriptor.setValue("dynamic", Boolean.FALSE);
 		}
 		if (!map.containsKey("Realm"))
 		{
 			// Realm has no default; it is marked as a reference and as transient.
-			propertydescriptor2 = new PropertyDescriptor("Realm",
+			descriptor = new PropertyDescriptor("Realm",
 					dk.zenlebex.security.providers.roles.ICSRoleMappingProviderMBean.class,
 					"getRealm", null);
-			map.put("Realm", propertydescriptor2);
-			propertydescriptor2.setValue("description",
+			map.put("Realm", descriptor);
+			descriptor.setValue("description",
 					"Returns the realm that contains this security provider. Returns null if this security provider is not contained by a realm. ");
-			propertydescriptor2.setValue("relationship", "reference");
-			propertydescriptor2.setValue("transient", Boolean.TRUE);
-			propertydescriptor2.setValue("dynamic", Boolean.FALSE);
+			descriptor.setValue("relationship", "reference");
+			descriptor.setValue("transient", Boolean.TRUE);
+			descriptor.setValue("dynamic", Boolean.FALSE);
 		}
 		// Validation is off by default; both ValidateCVR and ValidateEORINumber default to false.
 		if (!map.containsKey("ValidateCVR"))
@@ -180,15 +178,15 @@ public class ICSRoleMappingProviderMBeanImplBeanInfo extends
 			String setter = null;
 			if (!readOnly)
 				setter = "setValidateCVR";
-			propertydescriptor = new PropertyDescriptor("ValidateCVR",
+			descriptor = new PropertyDescriptor("ValidateCVR",
 					dk.zenlebex.security.providers.roles.ICSRoleMappingProviderMBean.class,
 					getter, setter);
-			map.put("ValidateCVR", propertydescriptor);
-			propertydescriptor.setValue("description",
+			map.put("ValidateCVR", descriptor);
+			descriptor.setValue("description",
 					"No description provided. ");
-			setPropertyDescriptorDefault(propertydescriptor,
+			setPropertyDescriptorDefault(descriptor,
 					Boolean.valueOf(false));
-			propertydescriptor.setValue("dynamic", Boolean.FALSE);
+			descriptor.setValue("dynamic", Boolean.FALSE);
 		}
 		if (!map.containsKey("ValidateEORINumber"))
 		{
@@ -196,25 +194,25 @@ public class ICSRoleMappingProviderMBeanImplBeanInfo extends
 			String setter = null;
 			if (!readOnly)
 				setter = "setValidateEORINumber";
-			propertydescriptor = new PropertyDescriptor("ValidateEORINumber",
+			descriptor = new PropertyDescriptor("ValidateEORINumber",
 					dk.zenlebex.security.providers.roles.ICSRoleMappingProviderMBean.class,
 					getter, setter);
-			map.put("ValidateEORINumber", propertydescriptor);
-			propertydescriptor.setValue("description",
+			map.put("ValidateEORINumber", descriptor);
+			descriptor.setValue("description",
 					"No description provided. ");
-			setPropertyDescriptorDefault(propertydescriptor, Boolean.valueOf(false));
-			propertydescriptor.setValue("dynamic", Boolean.FALSE);
+			setPropertyDescriptorDefault(descriptor, Boolean.valueOf(false));
+			descriptor.setValue("dynamic", Boolean.FALSE);
 		}
 		if (!map.containsKey("Version"))
 		{
-			propertydescriptor2 = new PropertyDescriptor("Version",
+			descriptor = new PropertyDescriptor("Version",
 					dk.zenlebex.security.providers.roles.ICSRoleMappingProviderMBean.class,
 					"getVersion", null);
-			map.put("Version", propertydescriptor2);
-			propertydescriptor2.setValue("description",
+			map.put("Version", descriptor);
+			descriptor.setValue("description",
 					"No description provided. ");
-			setPropertyDescriptorDefault(propertydescriptor2, "1.0");
-			propertydescriptor2.setValue("dynamic", Boolean.FALSE);
+			setPropertyDescriptorDefault(descriptor, "1.0");
+			descriptor.setValue("dynamic", Boolean.FALSE);
 		}
 		super.buildPropertyDescriptors(map);
 	}

@@ -9,8 +9,8 @@ import weblogic.management.security.authentication.AuthenticatorMBeanImplBeanInf
 
 public class ICSAuthenticationProviderMBeanImplBeanInfo extends AuthenticatorMBeanImplBeanInfo {
 
-	public ICSAuthenticationProviderMBeanImplBeanInfo(final boolean readOnly, final String errorCode) throws IntrospectionException {
-		super(readOnly, errorCode);
+	public ICSAuthenticationProviderMBeanImplBeanInfo(final boolean readOnly, final String targetVersion) throws IntrospectionException {
+		super(readOnly, targetVersion);
 	}
 
 	public ICSAuthenticationProviderMBeanImplBeanInfo() throws IntrospectionException {

@@ -21,19 +21,19 @@ public class HovedOplysningerDocumentFactory {
 	 * @return the new document
 	 */
 	public static HovedOplysningerDocument getHovedOplysningerDocument(String userCode, String roleCode, String siteCode) {
-		HovedOplysningerDocument mainIndtownDocument = HovedOplysningerDocument.Factory.newInstance();
-		HovedOplysningerType mainIndtown = mainIndtownDocument.addNewHovedOplysninger();
+		HovedOplysningerDocument hovedOplysningerDocument = HovedOplysningerDocument.Factory.newInstance();
+		HovedOplysningerType hovedOplysninger = hovedOplysningerDocument.addNewHovedOplysninger();
 		// Each document gets its own transaction ID.
 		String id = generateId();
-		mainIndtown.setTransaktionsID(id);
-		mainIndtown.setTestmode(false);
-		Calendar entrancetime = Calendar.getInstance();
-		entrancetime.setTime(new Date());
-		mainIndtown.setTransaktionsTid(entrancetime);
-		mainIndtown.setBrugerKode(userCode);
-		mainIndtown.setRolleKode(roleCode);
-		mainIndtown.setStedKode(siteCode);
-		return mainIndtownDocument;
+		hovedOplysninger.setTransaktionsID(id);
+		hovedOplysninger.setTestmode(false);
+		Calendar transaktionsTid = Calendar.getInstance();
+		transaktionsTid.setTime(new Date());
+		hovedOplysninger.setTransaktionsTid(transaktionsTid);
+		hovedOplysninger.setBrugerKode(userCode);
+		hovedOplysninger.setRolleKode(roleCode);
+		hovedOplysninger.setStedKode(siteCode);
+		return hovedOplysningerDocument;
 	}
 	
 	/**

@@ -226,10 +226,10 @@ public class ExtendedIdentityHelper {
                 return;
             }
             
-            WLSGroupImpl isEmployedByPrincipal = new WLSGroupImpl(identityInContextPrefix + identityInContext);
+            WLSGroupImpl identityInContextPrincipal = new WLSGroupImpl(identityInContextPrefix + identityInContext);
             PrincipalValidator validator = new PrincipalValidatorImpl();
-            validator.sign(isEmployedByPrincipal);
-            principals.add(isEmployedByPrincipal);
+            validator.sign(identityInContextPrincipal);
+            principals.add(identityInContextPrincipal);
     }
     
 }

@@ -133,11 +133,11 @@ public class HandleBusinessError {
     private static Node findElementNode(String nodeName,Node node) {
 
         Node foundnNode=null;
-        String localName=node.getNodeName();
+        String qualifiedName=node.getNodeName();
 
         // The name is matched by suffix, so prefixed names such as "soap:faultstring" are found,
         // and so is any other name that merely ends with the searched name.
-        if(localName!=null & localName.endsWith(nodeName)){
+        if(qualifiedName!=null & qualifiedName.endsWith(nodeName)){
             return node;
         }
 

@@ -656,10 +656,10 @@ public class DatabaseService {
             email = "(none)";
         }
 
-        PreparedStatement pstmtSelectRecipient = conn.prepareStatement("SELECT address_book_id FROM address_book WHERE email = ?");
+        PreparedStatement pstmtSelectAddressBook = conn.prepareStatement("SELECT address_book_id FROM address_book WHERE email = ?");
         try {
-            pstmtSelectRecipient.setString(1, email);
-            ResultSet rs = pstmtSelectRecipient.executeQuery();
+            pstmtSelectAddressBook.setString(1, email);
+            ResultSet rs = pstmtSelectAddressBook.executeQuery();
 
             if (rs.next()) {
                 return rs.getLong(1);
@@ -668,20 +668,20 @@ public class DatabaseService {
             // create new entry
             long addressBookId = getEmailServiceSeqNextVal(conn);
 
-            PreparedStatement pstmtInsertRecipient = conn.prepareStatement("INSERT INTO address_book(address_book_id, name, email) VALUES(?, ?, ?)");
+            PreparedStatement pstmtInsertAddressBook = conn.prepareStatement("INSERT INTO address_book(address_book_id, name, email) VALUES(?, ?, ?)");
             try {
-                pstmtInsertRecipient.setLong(1, addressBookId);
-                pstmtInsertRecipient.setString(2, name);
-                pstmtInsertRecipient.setString(3, email);
-                pstmtInsertRecipient.execute();
+                pstmtInsertAddressBook.setLong(1, addressBookId);
+                pstmtInsertAddressBook.setString(2, name);
+                pstmtInsertAddressBook.setString(3, email);
+                pstmtInsertAddressBook.execute();
             } finally {
-                pstmtInsertRecipient.close();
+                pstmtInsertAddressBook.close();
             }
 
             return addressBookId;
 
         } finally {
-            pstmtSelectRecipient.close();
+            pstmtSelectAddressBook.close();
         }
     }
 

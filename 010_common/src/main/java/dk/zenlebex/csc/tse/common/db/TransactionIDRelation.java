@@ -162,7 +162,7 @@ public class TransactionIDRelation {
 			// 30-character id keeps its first 26). skatTransId must not be null here.
 			return (skatTransId.length() > 26)?skatTransId.substring(0, 26):skatTransId; 
 		}
-		String skatTransid = null;
+		String twsTransId = null;
 		Connection connection = null;
 		ResultSet result = null;
 		PreparedStatement prep_stmt = null;
@@ -190,7 +190,7 @@ public class TransactionIDRelation {
 			// With several matching rows the last one read wins, in no guaranteed order. With
 			// none, null is returned.
 			while (result.next()) {
-				skatTransid=result.getString(COLUMN_TWSTRANSACTIONID);
+				twsTransId=result.getString(COLUMN_TWSTRANSACTIONID);
 			}
 		}catch (SQLException e) {
 			throw new AssertionError(e);
@@ -203,7 +203,7 @@ public class TransactionIDRelation {
 				throw new AssertionError(e);
 			}
 		}
-		return skatTransid;
+		return twsTransId;
 	}
 
 }

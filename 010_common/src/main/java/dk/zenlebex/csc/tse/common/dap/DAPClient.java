@@ -120,7 +120,7 @@ public class DAPClient {
 		    BufferedReader reader = null;
 		    
 		    try {
-		    	URL url = new URL(getKodeStrukturURL(struktur, gun, version));
+		    	URL url = new URL(getStrukturURL(struktur, gun, version));
 		        is = url.openStream();
 		        reader = new BufferedReader(new InputStreamReader(is, "UTF-8"));
 		        StringBuffer buffer = new StringBuffer();
@@ -184,7 +184,7 @@ public class DAPClient {
 		 * @param version
 		 * @return
 		 */
-		static private String getKodeStrukturURL(String struktur, String gun, String version) {
+		static private String getStrukturURL(String struktur, String gun, String version) {
 			StringBuffer url = new StringBuffer();
 			url.append("http://");
 			url.append(getDapServerHost());

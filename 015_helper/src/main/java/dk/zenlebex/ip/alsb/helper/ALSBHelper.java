@@ -133,11 +133,11 @@ public class ALSBHelper {
 		logger.info(createTellsLoggerVo(transactionId, clientId, serviceName, null, MESSAGE_PROXY_SERVICE_START));
 
 		// Update TRACE value in soapHeader if present
-		String traceKeyValue = IPHeaderAPI.getStringKeyValue(soapHeader, "TRACE");
+		String traceKeyValue = IPHeaderAPI.getStringKeyValue(soapHeader, IPHeaderAPI.KEY_VALUE_TRACE);
 		// TRACE is only overwritten when the key already exists and is never added. For example,
 		// with proxy "OrderProxy" it becomes "PROXY SERVICE STARTED: OrderProxy".
 		if(traceKeyValue != null){
-			IPHeaderAPI.setStringKeyValue(soapHeader, "TRACE", MESSAGE_PROXY_SERVICE_START + ": " + proxyServiceName);
+			IPHeaderAPI.setStringKeyValue(soapHeader, IPHeaderAPI.KEY_VALUE_TRACE, MESSAGE_PROXY_SERVICE_START + ": " + proxyServiceName);
 		}
 
 		return soapHeader;
@@ -168,11 +168,11 @@ public class ALSBHelper {
 		logger.info(createTellsLoggerVo(transactionId, clientId, serviceName, null, MESSAGE_PROXY_SERVICE_END));
 
 		// Update TRACE value in soapHeader if present
-		String traceKeyValue = IPHeaderAPI.getStringKeyValue(soapHeader, "TRACE");
+		String traceKeyValue = IPHeaderAPI.getStringKeyValue(soapHeader, IPHeaderAPI.KEY_VALUE_TRACE);
 		if(traceKeyValue != null){
 			// This runs before removeTemporaryKeyValues, so the response keeps the last TRACE
 			// stage.
-			IPHeaderAPI.setStringKeyValue(soapHeader, "TRACE", MESSAGE_PROXY_SERVICE_END + ": " + proxyServiceName);
+			IPHeaderAPI.setStringKeyValue(soapHeader, IPHeaderAPI.KEY_VALUE_TRACE, MESSAGE_PROXY_SERVICE_END + ": " + proxyServiceName);
 		}
 		
 		// Remove all temporary keyValues within soapHeader

@@ -171,7 +171,7 @@ public class ALSBHelper {
 		String traceKeyValue = IPHeaderAPI.getStringKeyValue(soapHeader, IPHeaderAPI.KEY_VALUE_TRACE);
 		if(traceKeyValue != null){
 			// This runs before removeTemporaryKeyValues, so the response keeps the last TRACE
-			// stage.
+			// stage, unless TRACE is temporary.
 			IPHeaderAPI.setStringKeyValue(soapHeader, IPHeaderAPI.KEY_VALUE_TRACE, MESSAGE_PROXY_SERVICE_END + ": " + proxyServiceName);
 		}
 		

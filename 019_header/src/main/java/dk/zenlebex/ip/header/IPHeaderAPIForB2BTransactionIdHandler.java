@@ -12,7 +12,7 @@ public class IPHeaderAPIForB2BTransactionIdHandler {
 	 * IPMessageHeader found. The id written is returned.
 	 */
 	public static String setTransactionIdToSoapHeader(SOAPHeader soapHeader) {
-		NodeList nodeList = soapHeader.getElementsByTagNameNS("http://zenlebex.dk/ip/xml/schemas/system/2008/11/24/", "IPMessageHeader");
+		NodeList nodeList = soapHeader.getElementsByTagNameNS(IPHeaderAPI.NAMESPACE_IP_HEADER, "IPMessageHeader");
 		String transactionId = IPHeaderAPI.generateTransactionId();
 		IPHeaderAPI.IPHeaderHelper iphHelper = new IPHeaderAPI.IPHeaderHelper();
 		if ((nodeList != null)&&(nodeList.getLength() > 0)){

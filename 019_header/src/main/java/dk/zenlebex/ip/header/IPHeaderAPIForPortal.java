@@ -36,7 +36,7 @@ public class IPHeaderAPIForPortal {
 		// The first child of the built header is taken as the IP header node. It is imported
 		// because nodes from another document cannot be inserted directly.
 		Node node = soapHeader.getOwnerDocument().importNode(header.getHeader().getDomNode().getFirstChild(), true);
-        NodeList nl = soapHeader.getElementsByTagNameNS("http://zenlebex.dk/ip/xml/schemas/system/2008/11/24/", "IPMessageHeader");
+        NodeList nl = soapHeader.getElementsByTagNameNS(IPHeaderAPI.NAMESPACE_IP_HEADER, "IPMessageHeader");
 		if (nl != null && nl.getLength() > 0){
 			soapHeader.replaceChild(node, nl.item(0));
 		}

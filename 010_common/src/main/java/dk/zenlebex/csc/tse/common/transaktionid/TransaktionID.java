@@ -75,7 +75,7 @@ public class TransaktionID {
 				index++;
 			}
 			//Remove trailing delimiter
-			if (buffer.toString().endsWith(".")) {
+			if (buffer.toString().endsWith(DELIMITOR)) {
 				buffer.deleteCharAt(buffer.length()-1);
 			}
 			return buffer.toString();

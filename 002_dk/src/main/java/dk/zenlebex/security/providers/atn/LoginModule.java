@@ -84,7 +84,7 @@ public final class LoginModule implements javax.security.auth.spi.LoginModule {
 		NameCallback nc = new NameCallback(nameCallBackPrompt);
 		this.getCallback(nc);
 		String name = nc.getName();
-		assertEmptyString(name);
+		assertNotEmptyString(name);
 		if (!name.startsWith(NAME_PREFIX)) {
 			this.loginSucceeded = false;
 		} else {
@@ -100,7 +100,7 @@ public final class LoginModule implements javax.security.auth.spi.LoginModule {
 		NameCallback nc = new NameCallback(nameCallBackPrompt);
 		this.getCallback(nc);
 		String name = nc.getName();
-		assertEmptyString(name);
+		assertNotEmptyString(name);
 		if (!name.startsWith(NAME_PREFIX)) {
 			this.loginSucceeded = false;
 		} else {
@@ -134,7 +134,7 @@ public final class LoginModule implements javax.security.auth.spi.LoginModule {
 		return this.loginSucceeded;
 	}
 	
-	public static void assertEmptyString(String value) throws IllegalArgumentException {
+	public static void assertNotEmptyString(String value) throws IllegalArgumentException {
 		if (value == null || "".equals(value.trim())) {
 			throw new IllegalArgumentException("The provided value cannot be null or empty.");
 		}

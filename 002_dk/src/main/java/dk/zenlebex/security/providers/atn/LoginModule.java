@@ -47,13 +47,12 @@ public final class LoginModule implements javax.security.auth.spi.LoginModule {
 	private String getValueFromName(String nameField, String tokenToFind) {
 		String retval = null;
 		if (nameField != null && nameField.length() > 0) {
-			String fromToken = tokenToFind;
 			StringTokenizer strTok = new StringTokenizer(nameField, ",");
 			String token;
 			while (strTok.hasMoreElements()) {
 				token = strTok.nextToken();
-				if (token.startsWith(fromToken)) {
-					retval = token.substring(fromToken.length());
+				if (token.startsWith(tokenToFind)) {
+					retval = token.substring(tokenToFind.length());
 					break;
 				}				
 			}

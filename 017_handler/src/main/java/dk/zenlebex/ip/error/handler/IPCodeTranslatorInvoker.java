@@ -90,11 +90,11 @@ public class IPCodeTranslatorInvoker {
 	private IPDao getDaoInstance(){
 		// A DAO given through setDao is reused. Otherwise a new IPKodoDao is created on every call
 		// and never stored.
-		Object dao = this.dao;
+		IPDao dao = this.dao;
 		if(dao == null){
 			dao = new IPKodoDao();
 		}
-		return (IPDao) dao;
+		return dao;
 	}
 
 }

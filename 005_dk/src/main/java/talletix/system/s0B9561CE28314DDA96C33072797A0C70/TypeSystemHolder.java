@@ -28,7 +28,7 @@ public class TypeSystemHolder
     try
     {
       // Resolve the implementation through the loader of this holder class so both come from the
-      // same place. Class objects are cached on first use and reused on line 34.
+      // same place. Class objects are cached on first use and reused below.
       ClassLoader loader = (typeSystemHolderClass == null ? typeSystemHolderClass = classForName("talletix.system.s0B9561CE28314DDA96C33072797A0C70.TypeSystemHolder") : typeSystemHolderClass).getClassLoader();
       Class systemImpl = Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, loader);
       Constructor constructor = systemImpl.getConstructor(new Class[] { classClass == null ? classClass = classForName("java.lang.Class") : classClass });
@@ -37,8 +37,8 @@ public class TypeSystemHolder
     }
     catch (ClassNotFoundException e)
     {
-      // Only line 32 throws this. Lookups through classForName fail as NoClassDefFoundError, which
-      // neither handler catches.
+      // Only the implementation's Class.forName throws this. Lookups through classForName fail
+      // as NoClassDefFoundError, which neither handler catches.
       throw new RuntimeException("Cannot load com.bea.xbean.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
     }
     catch (Exception e)

@@ -30,7 +30,7 @@ public interface ICSAuthenticationProviderMBean  extends StandardInterface, Desc
        
 
     /**
-     * This may be null, and initialize unboxes it, so an unset value stops the provider.
+     * This may be null, and initialize unboxes it, so a null value stops the provider.
      */
     public Boolean getValidateEORINumber();
        

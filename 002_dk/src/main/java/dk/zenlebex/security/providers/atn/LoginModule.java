@@ -200,17 +200,17 @@ public final class LoginModule implements javax.security.auth.spi.LoginModule {
 	private void getSKATCVRNumbers() {
 		logger.info("Processing list of SKAT CVR Numbers: " + skatCVRNumbers);
 		synchronized (LoginModule.class) {
-		if (map == null) {
-			Map<String, String> newMap = new HashMap<String, String>();
-			StringTokenizer strTok = new StringTokenizer(skatCVRNumbers, ",");
-			String token;
-			while (strTok.hasMoreElements()) {
-				token = strTok.nextToken();
-				newMap.put(token, token);
-				logger.notice("Processing CVR: " + token);
+			if (map == null) {
+				Map<String, String> newMap = new HashMap<String, String>();
+				StringTokenizer strTok = new StringTokenizer(skatCVRNumbers, ",");
+				String token;
+				while (strTok.hasMoreElements()) {
+					token = strTok.nextToken();
+					newMap.put(token, token);
+					logger.notice("Processing CVR: " + token);
+				}
+				map = newMap;
 			}
-			map = newMap;
-		}
 		}
 	}
 }

@@ -163,21 +163,23 @@ public class ServerManagement {
 				} else {
 					System.out.println("ServerName NOT found\n");
 				}
-				// Runs after the server-name block and overwrites its host names and ports. An
-				// "skt" domain always takes the substring route, even for q/p servers. It requires
-				// servername to be non-null and at least 12 chars long.
+				// Runs after the server-name block. An "skt" domain keeps the host names and ports
+				// that an "skt" server name gave above, and takes the substring route only for a
+				// server name that gave the local names and is at least 12 chars long. Any other
+				// domain overwrites them with the local names.
 				if (null != domainservername) {
 					if (domainservername.toLowerCase().startsWith("skt")) {
-
-						porServerName = servername.replaceAll(servername.substring(9,12), "por");
-						webServerName = servername.replaceAll(servername.substring(9,12), "web");	
-						esbServerName = servername.replaceAll(servername.substring(9,12), "esb");
-						intServerName = servername.replaceAll(servername.substring(9,12), "int");	
-						porServerPort = DEFAULT_POR_PORT;
-						webServerPort = DEFAULT_WEB_PORT;	
-						b2bServerPort = DEFAULT_B2B_PORT;
-						esbServerPort = DEFAULT_ESB_PORT;
-						intServerPort = DEFAULT_INT_PORT;
+						if (DEFAULT_LOCAL_SERVER.equals(porServerName) && servername.length() >= 12) {
+							porServerName = servername.replaceAll(servername.substring(9,12), "por");
+							webServerName = servername.replaceAll(servername.substring(9,12), "web");	
+							esbServerName = servername.replaceAll(servername.substring(9,12), "esb");
+							intServerName = servername.replaceAll(servername.substring(9,12), "int");	
+							porServerPort = DEFAULT_POR_PORT;
+							webServerPort = DEFAULT_WEB_PORT;	
+							b2bServerPort = DEFAULT_B2B_PORT;
+							esbServerPort = DEFAULT_ESB_PORT;
+							intServerPort = DEFAULT_INT_PORT;
+						}
 					} else {
 						//FOR LOCAL SERVERS
 						porServerName = DEFAULT_LOCAL_SERVER;
